@@ -1,0 +1,3146 @@
+package io.zaldatec.mishkat_for_ts.safehome_app;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Phone;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The form Screen1 as Kawa compiled it from the blocks: its literals, the ModuleMethods of its
+ * procedures, designer initializers and event handlers (run by Screen1$frame by selector), the
+ * module body that registers them, and the form machinery that creates the components and delivers
+ * their events.
+ */
+public class Screen1 extends Form implements Runnable {
+  static final SimpleSymbol Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+  static final SimpleSymbol Lit1 = (SimpleSymbol) new SimpleSymbol("to_tagmo3_tab").readResolve();
+  static final SimpleSymbol Lit2 = (SimpleSymbol) new SimpleSymbol("to_tagmo3_button").readResolve();
+  static final SimpleSymbol Lit3 = (SimpleSymbol) new SimpleSymbol("to_rehab_tab").readResolve();
+  static final SimpleSymbol Lit4 = (SimpleSymbol) new SimpleSymbol("to_rehab_button").readResolve();
+  static final SimpleSymbol Lit5 = (SimpleSymbol) new SimpleSymbol("call_rehab_1").readResolve();
+  static final SimpleSymbol Lit6 = (SimpleSymbol) new SimpleSymbol("call_rehab_2").readResolve();
+  static final SimpleSymbol Lit7 = (SimpleSymbol) new SimpleSymbol("call_tagamo3").readResolve();
+  static final SimpleSymbol Lit8 = (SimpleSymbol) new SimpleSymbol("go_facebook").readResolve();
+  static final SimpleSymbol Lit9 = (SimpleSymbol) new SimpleSymbol("go_instgram").readResolve();
+  static final SimpleSymbol Lit10 = (SimpleSymbol) new SimpleSymbol("go_whats").readResolve();
+  static final SimpleSymbol Lit11 = (SimpleSymbol) new SimpleSymbol("go_web").readResolve();
+  static final Long Lit12 = Long.valueOf(0);
+  static final SimpleSymbol Lit13 = (SimpleSymbol) new SimpleSymbol("branches_done").readResolve();
+  static final SimpleSymbol Lit14 = (SimpleSymbol) new SimpleSymbol("adress_map").readResolve();
+  static final SimpleSymbol Lit15 = (SimpleSymbol) new SimpleSymbol("Map").readResolve();
+  static final SimpleSymbol Lit16 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+  static final SimpleSymbol Lit17 = (SimpleSymbol) new SimpleSymbol("adreess_onmap_set").readResolve();
+  static final SimpleSymbol Lit18 = (SimpleSymbol) new SimpleSymbol("REQ_roomNum_spinner").readResolve();
+  static final SimpleSymbol Lit19 = (SimpleSymbol) new SimpleSymbol("Spinner").readResolve();
+  static final SimpleSymbol Lit20 = (SimpleSymbol) new SimpleSymbol("REQ_bathNum_spinner").readResolve();
+  static final SimpleSymbol Lit21 = (SimpleSymbol) new SimpleSymbol("REQ_kitchNum_spinner").readResolve();
+  static final SimpleSymbol Lit22 = (SimpleSymbol) new SimpleSymbol("shopitem_details").readResolve();
+  static final SimpleSymbol Lit23 = (SimpleSymbol) new SimpleSymbol("add_shopitem_to_cart").readResolve();
+  static final SimpleSymbol Lit24 = (SimpleSymbol) new SimpleSymbol("mishkat_face_image").readResolve();
+  static final SimpleSymbol Lit25 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+  static final SimpleSymbol Lit26 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+  static final SimpleSymbol Lit27 = (SimpleSymbol) new SimpleSymbol("mishkat_face_labl").readResolve();
+  static final SimpleSymbol Lit28 = (SimpleSymbol) new SimpleSymbol("mms_face_image").readResolve();
+  static final SimpleSymbol Lit29 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+  static final SimpleSymbol Lit30 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+  static final SimpleSymbol Lit31 = (SimpleSymbol) new SimpleSymbol("mms_face_labl").readResolve();
+  static final SimpleSymbol Lit32 = (SimpleSymbol) new SimpleSymbol("mishkat_mail_image").readResolve();
+  static final SimpleSymbol Lit33 = (SimpleSymbol) new SimpleSymbol("mishkat_mail_labl").readResolve();
+  static final SimpleSymbol Lit34 = (SimpleSymbol) new SimpleSymbol("mms_mostaql_image").readResolve();
+  static final SimpleSymbol Lit35 = (SimpleSymbol) new SimpleSymbol("mms_mostaql_labl").readResolve();
+  static final SimpleSymbol Lit36 = (SimpleSymbol) new SimpleSymbol("mishkat_phone_image").readResolve();
+  static final SimpleSymbol Lit37 = (SimpleSymbol) new SimpleSymbol("mishkat_phone_labl").readResolve();
+  static final SimpleSymbol Lit38 = (SimpleSymbol) new SimpleSymbol("intro_BackDoor_IntoBackround").readResolve();
+  static final SimpleSymbol Lit39 = (SimpleSymbol) new SimpleSymbol("GoogleMap1").readResolve();
+  static final SimpleSymbol Lit40 = (SimpleSymbol) new SimpleSymbol("GoogleMap").readResolve();
+  static final Long Lit41 = Long.valueOf(1);
+  static final SimpleSymbol Lit42 = (SimpleSymbol) new SimpleSymbol("about").readResolve();
+  static final SimpleSymbol Lit43 = (SimpleSymbol) new SimpleSymbol("show_settings").readResolve();
+  static final SimpleSymbol Lit44 = (SimpleSymbol) new SimpleSymbol("show_requests").readResolve();
+  static final SimpleSymbol Lit45 = (SimpleSymbol) new SimpleSymbol("show_shop").readResolve();
+  static final SimpleSymbol Lit46 = (SimpleSymbol) new SimpleSymbol("show_cart").readResolve();
+  static final SimpleSymbol Lit47 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+  static final SimpleSymbol Lit48 = (SimpleSymbol) new SimpleSymbol("AdMobBanner").readResolve();
+  static final SimpleSymbol Lit49 = (SimpleSymbol) new SimpleSymbol("save_settings").readResolve();
+  static final SimpleSymbol Lit50 = (SimpleSymbol) new SimpleSymbol("matchs_list").readResolve();
+  static final SimpleSymbol Lit51 = (SimpleSymbol) new SimpleSymbol("ListView").readResolve();
+  static final SimpleSymbol Lit52 = (SimpleSymbol) new SimpleSymbol("user").readResolve();
+  static final SimpleSymbol Lit53 = (SimpleSymbol) new SimpleSymbol("requests_list").readResolve();
+  static final SimpleSymbol Lit54 = (SimpleSymbol) new SimpleSymbol("image_switch").readResolve();
+  static final SimpleSymbol Lit55 = (SimpleSymbol) new SimpleSymbol("ImageSwitch").readResolve();
+  static final SimpleSymbol Lit56 = (SimpleSymbol) new SimpleSymbol("call_numbers_picker").readResolve();
+  static final SimpleSymbol Lit57 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+  static final SimpleSymbol Lit58 = (SimpleSymbol) new SimpleSymbol("ListPicker").readResolve();
+  static final SimpleSymbol Lit59 = (SimpleSymbol) new SimpleSymbol("shop_list").readResolve();
+  static final SimpleSymbol Lit60 = (SimpleSymbol) new SimpleSymbol("call_us").readResolve();
+  static final SimpleSymbol Lit61 = (SimpleSymbol) new SimpleSymbol("about2_container").readResolve();
+  static final SimpleSymbol Lit62 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement").readResolve();
+  static final SimpleSymbol Lit63 = (SimpleSymbol) new SimpleSymbol("about_2").readResolve();
+  static final SimpleSymbol Lit64 = (SimpleSymbol) new SimpleSymbol("mishkat_image").readResolve();
+  static final SimpleSymbol Lit65 = (SimpleSymbol) new SimpleSymbol("pay_method").readResolve();
+  static final SimpleSymbol Lit66 = (SimpleSymbol) new SimpleSymbol("pay_image_picker").readResolve();
+  static final SimpleSymbol Lit67 = (SimpleSymbol) new SimpleSymbol("ImagePicker").readResolve();
+  static final SimpleSymbol Lit68 = (SimpleSymbol) new SimpleSymbol("to_Cart_or_Fix").readResolve();
+  static final SimpleSymbol Lit69 = (SimpleSymbol) new SimpleSymbol("to_Home_Info").readResolve();
+  static final SimpleSymbol Lit70 = (SimpleSymbol) new SimpleSymbol("to_request_map").readResolve();
+  static final SimpleSymbol Lit71 = (SimpleSymbol) new SimpleSymbol("cancel_request").readResolve();
+  static final SimpleSymbol Lit72 = (SimpleSymbol) new SimpleSymbol("End_request").readResolve();
+  static final SimpleSymbol Lit73 = (SimpleSymbol) new SimpleSymbol("Send_request").readResolve();
+  static final SimpleSymbol Lit74 = (SimpleSymbol) new SimpleSymbol("finish_request").readResolve();
+  static final SimpleSymbol Lit75 = (SimpleSymbol) new SimpleSymbol("login").readResolve();
+  static final SimpleSymbol Lit76 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+  static final SimpleSymbol Lit77 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+  static final SimpleSymbol Lit78 = (SimpleSymbol) new SimpleSymbol("ticket_list_picker").readResolve();
+  static final Long Lit79 = Long.valueOf(2);
+  static final SimpleSymbol Lit80 = (SimpleSymbol) new SimpleSymbol("sign_up").readResolve();
+  static final SimpleSymbol Lit81 = (SimpleSymbol) new SimpleSymbol("to_signup").readResolve();
+  static final SimpleSymbol Lit82 = (SimpleSymbol) new SimpleSymbol("to_login").readResolve();
+  static final SimpleSymbol Lit83 = (SimpleSymbol) new SimpleSymbol("to_visitor_login").readResolve();
+  static final SimpleSymbol Lit84 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+  static final SimpleSymbol Lit85 = (SimpleSymbol) new SimpleSymbol("about_3").readResolve();
+  static final SimpleSymbol Lit86 = (SimpleSymbol) new SimpleSymbol("FirebaseStorage1").readResolve();
+  static final SimpleSymbol Lit87 = (SimpleSymbol) new SimpleSymbol("FirebaseStorage").readResolve();
+  static final SimpleSymbol Lit88 = (SimpleSymbol) new SimpleSymbol("OneSignalSendto_Admin").readResolve();
+  static final SimpleSymbol Lit89 = (SimpleSymbol) new SimpleSymbol("OneSignal").readResolve();
+  static final SimpleSymbol Lit90 = (SimpleSymbol) new SimpleSymbol("FirebaseDB1").readResolve();
+  static final SimpleSymbol Lit91 = (SimpleSymbol) new SimpleSymbol("FirebaseDB").readResolve();
+  static final SimpleSymbol Lit92 = (SimpleSymbol) new SimpleSymbol("intro_clock").readResolve();
+  static final SimpleSymbol Lit93 = (SimpleSymbol) new SimpleSymbol("Clock").readResolve();
+  static final SimpleSymbol Lit94 = (SimpleSymbol) new SimpleSymbol("Notifier").readResolve();
+  static final SimpleSymbol Lit95 = (SimpleSymbol) new SimpleSymbol("ticket_notifier").readResolve();
+  static final SimpleSymbol Lit96 = (SimpleSymbol) new SimpleSymbol("shop_notifier").readResolve();
+  static final SimpleSymbol Lit97 = (SimpleSymbol) new SimpleSymbol("cart_notifier").readResolve();
+  static final SimpleSymbol Lit98 = (SimpleSymbol) new SimpleSymbol("ad_clock").readResolve();
+  static final SimpleSymbol Lit99 = (SimpleSymbol) new SimpleSymbol("CTListView").readResolve();
+  static final SimpleSymbol Lit100 = (SimpleSymbol) new SimpleSymbol("Items_CTListView2").readResolve();
+  static final SimpleSymbol Lit101 = (SimpleSymbol) new SimpleSymbol("admob_Clock").readResolve();
+  static final SimpleSymbol Lit102 = (SimpleSymbol) new SimpleSymbol("cards").readResolve();
+  static final SimpleSymbol Lit103 = (SimpleSymbol) new SimpleSymbol("cart_indicate_clock").readResolve();
+  static final SimpleSymbol Lit104 = (SimpleSymbol) new SimpleSymbol("Google_Account_Picker1").readResolve();
+  static final SimpleSymbol Lit105 = (SimpleSymbol) new SimpleSymbol("AccountPicker").readResolve();
+  static final SimpleSymbol Lit106 = (SimpleSymbol) new SimpleSymbol("Spotlight1").readResolve();
+  static final SimpleSymbol Lit107 = (SimpleSymbol) new SimpleSymbol("Spotlight").readResolve();
+  static final SimpleSymbol Lit108 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+  static final SimpleSymbol Lit109 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial").readResolve();
+  static final SimpleSymbol Lit110 = (SimpleSymbol) new SimpleSymbol("name").readResolve();
+  static final SimpleSymbol Lit111 = (SimpleSymbol) new SimpleSymbol("ReciveNotf_Web").readResolve();
+  static final SimpleSymbol Lit112 = (SimpleSymbol) new SimpleSymbol("Web").readResolve();
+  static final SimpleSymbol Lit113 = (SimpleSymbol) new SimpleSymbol("ExoPlayer1").readResolve();
+  static final SimpleSymbol Lit114 = (SimpleSymbol) new SimpleSymbol("ExoPlayer").readResolve();
+  static final SimpleSymbol Lit115 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1").readResolve();
+  static final SimpleSymbol Lit116 = (SimpleSymbol) new SimpleSymbol("FloatingActionButton").readResolve();
+  static final SimpleSymbol Lit117 = (SimpleSymbol) new SimpleSymbol("HomeInfo_Notifier").readResolve();
+  static final SimpleSymbol Lit118 = (SimpleSymbol) new SimpleSymbol("RDS_FB").readResolve();
+  static final SimpleSymbol Lit119 = (SimpleSymbol) new SimpleSymbol("TinyDB").readResolve();
+  static final SimpleSymbol Lit120 = (SimpleSymbol) new SimpleSymbol("any$Image$Click").readResolve();
+  static final SimpleSymbol Lit121 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+  static final SimpleSymbol Lit122 = (SimpleSymbol) new SimpleSymbol("any$Label$Click").readResolve();
+  static final SimpleSymbol Lit123 = (SimpleSymbol) new SimpleSymbol("any$HorizontalArrangement$Click").readResolve();
+  static final SimpleSymbol Lit124 = (SimpleSymbol) new SimpleSymbol("any$MakeroidCardView$Click").readResolve();
+  static final SimpleSymbol Lit125 = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
+  static final SimpleSymbol Lit126 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+  static final SimpleSymbol Lit127 = (SimpleSymbol) new SimpleSymbol("Screen1$ErrorOccurred").readResolve();
+  static final SimpleSymbol Lit128 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+  static final SimpleSymbol Lit129 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+  static final SimpleSymbol Lit130 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+  static final SimpleSymbol Lit131 = (SimpleSymbol) new SimpleSymbol("Screen1$PermissionDenied").readResolve();
+  static final SimpleSymbol Lit132 = (SimpleSymbol) new SimpleSymbol("PermissionDenied").readResolve();
+  static final SimpleSymbol Lit133 = (SimpleSymbol) new SimpleSymbol("to_tagmo3_tab$Click").readResolve();
+  static final SimpleSymbol Lit134 = (SimpleSymbol) new SimpleSymbol("to_tagmo3_button$Click").readResolve();
+  static final SimpleSymbol Lit135 = (SimpleSymbol) new SimpleSymbol("to_rehab_tab$Click").readResolve();
+  static final SimpleSymbol Lit136 = (SimpleSymbol) new SimpleSymbol("to_rehab_button$Click").readResolve();
+  static final SimpleSymbol Lit137 = (SimpleSymbol) new SimpleSymbol("call_rehab_1$Click").readResolve();
+  static final SimpleSymbol Lit138 = (SimpleSymbol) new SimpleSymbol("call_rehab_2$Click").readResolve();
+  static final SimpleSymbol Lit139 = (SimpleSymbol) new SimpleSymbol("call_tagamo3$Click").readResolve();
+  static final SimpleSymbol Lit140 = (SimpleSymbol) new SimpleSymbol("go_facebook$Click").readResolve();
+  static final SimpleSymbol Lit141 = (SimpleSymbol) new SimpleSymbol("go_instgram$Click").readResolve();
+  static final SimpleSymbol Lit142 = (SimpleSymbol) new SimpleSymbol("go_whats$Click").readResolve();
+  static final SimpleSymbol Lit143 = (SimpleSymbol) new SimpleSymbol("go_web$Click").readResolve();
+  static final SimpleSymbol Lit144 = (SimpleSymbol) new SimpleSymbol("branches_done$Click").readResolve();
+  static final SimpleSymbol Lit145 = (SimpleSymbol) new SimpleSymbol("adress_map$TapAtPoint").readResolve();
+  static final SimpleSymbol Lit146 = (SimpleSymbol) new SimpleSymbol("is_digits").readResolve();
+  static final SimpleSymbol Lit147 = (SimpleSymbol) new SimpleSymbol("response").readResolve();
+  static final SimpleSymbol Lit148 = (SimpleSymbol) new SimpleSymbol("TapAtPoint").readResolve();
+  static final SimpleSymbol Lit149 = (SimpleSymbol) new SimpleSymbol("adreess_onmap_set$Click").readResolve();
+  static final SimpleSymbol Lit150 = (SimpleSymbol) new SimpleSymbol("REQ_roomNum_spinner$AfterSelecting").readResolve();
+  static final SimpleSymbol Lit151 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
+  static final SimpleSymbol Lit152 = (SimpleSymbol) new SimpleSymbol("REQ_bathNum_spinner$AfterSelecting").readResolve();
+  static final SimpleSymbol Lit153 = (SimpleSymbol) new SimpleSymbol("REQ_kitchNum_spinner$AfterSelecting").readResolve();
+  static final SimpleSymbol Lit154 = (SimpleSymbol) new SimpleSymbol("shopitem_details$Click").readResolve();
+  static final SimpleSymbol Lit155 = (SimpleSymbol) new SimpleSymbol("add_shopitem_to_cart$Click").readResolve();
+  static final SimpleSymbol Lit156 = (SimpleSymbol) new SimpleSymbol("mishkat_face_image$Click").readResolve();
+  static final SimpleSymbol Lit157 = (SimpleSymbol) new SimpleSymbol("mishkat_face_labl$Click").readResolve();
+  static final SimpleSymbol Lit158 = (SimpleSymbol) new SimpleSymbol("mms_face_image$Click").readResolve();
+  static final SimpleSymbol Lit159 = (SimpleSymbol) new SimpleSymbol("mms_face_labl$Click").readResolve();
+  static final SimpleSymbol Lit160 = (SimpleSymbol) new SimpleSymbol("mishkat_mail_image$Click").readResolve();
+  static final SimpleSymbol Lit161 = (SimpleSymbol) new SimpleSymbol("mishkat_mail_labl$Click").readResolve();
+  static final SimpleSymbol Lit162 = (SimpleSymbol) new SimpleSymbol("mms_mostaql_image$Click").readResolve();
+  static final SimpleSymbol Lit163 = (SimpleSymbol) new SimpleSymbol("mms_mostaql_labl$Click").readResolve();
+  static final SimpleSymbol Lit164 = (SimpleSymbol) new SimpleSymbol("mishkat_phone_image$Click").readResolve();
+  static final SimpleSymbol Lit165 = (SimpleSymbol) new SimpleSymbol("mishkat_phone_labl$Click").readResolve();
+  static final SimpleSymbol Lit166 = (SimpleSymbol) new SimpleSymbol("cards_details").readResolve();
+  static final SimpleSymbol Lit167 = (SimpleSymbol) new SimpleSymbol("intro_BackDoor_IntoBackround$Click").readResolve();
+  static final SimpleSymbol Lit168 = (SimpleSymbol) new SimpleSymbol("intro_BackDoor_IntoBackround$LongClick").readResolve();
+  static final SimpleSymbol Lit169 = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
+  static final SimpleSymbol Lit170 = (SimpleSymbol) new SimpleSymbol("GoogleMap1$OnLocationChanged").readResolve();
+  static final SimpleSymbol Lit171 = (SimpleSymbol) new SimpleSymbol("OnLocationChanged").readResolve();
+  static final SimpleSymbol Lit172 = (SimpleSymbol) new SimpleSymbol("about$Click").readResolve();
+  static final SimpleSymbol Lit173 = (SimpleSymbol) new SimpleSymbol("show_settings$Click").readResolve();
+  static final SimpleSymbol Lit174 = (SimpleSymbol) new SimpleSymbol("show_requests$Click").readResolve();
+  static final SimpleSymbol Lit175 = (SimpleSymbol) new SimpleSymbol("show_shop$Click").readResolve();
+  static final SimpleSymbol Lit176 = (SimpleSymbol) new SimpleSymbol("show_cart$Click").readResolve();
+  static final SimpleSymbol Lit177 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdFailedToLoad").readResolve();
+  static final SimpleSymbol Lit178 = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
+  static final SimpleSymbol Lit179 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+  static final SimpleSymbol Lit180 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+  static final SimpleSymbol Lit181 = (SimpleSymbol) new SimpleSymbol("save_settings$Click").readResolve();
+  static final SimpleSymbol Lit182 = (SimpleSymbol) new SimpleSymbol("matchs_list$AfterPicking").readResolve();
+  static final SimpleSymbol Lit183 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+  static final SimpleSymbol Lit184 = (SimpleSymbol) new SimpleSymbol("requests_list$AfterPicking").readResolve();
+  static final SimpleSymbol Lit185 = (SimpleSymbol) new SimpleSymbol("image_switch$Clicked").readResolve();
+  static final SimpleSymbol Lit186 = (SimpleSymbol) new SimpleSymbol("Clicked").readResolve();
+  static final SimpleSymbol Lit187 = (SimpleSymbol) new SimpleSymbol("call_numbers_picker$AfterPicking").readResolve();
+  static final SimpleSymbol Lit188 = (SimpleSymbol) new SimpleSymbol("login_arrangement").readResolve();
+  static final SimpleSymbol Lit189 = (SimpleSymbol) new SimpleSymbol("shop_list$AfterPicking").readResolve();
+  static final SimpleSymbol Lit190 = (SimpleSymbol) new SimpleSymbol("call_us$Click").readResolve();
+  static final SimpleSymbol Lit191 = (SimpleSymbol) new SimpleSymbol("about2_container$Click").readResolve();
+  static final SimpleSymbol Lit192 = (SimpleSymbol) new SimpleSymbol("about_2$Click").readResolve();
+  static final SimpleSymbol Lit193 = (SimpleSymbol) new SimpleSymbol("mishkat_image$Click").readResolve();
+  static final SimpleSymbol Lit194 = (SimpleSymbol) new SimpleSymbol("pay_method$AfterSelecting").readResolve();
+  static final SimpleSymbol Lit195 = (SimpleSymbol) new SimpleSymbol("item").readResolve();
+  static final SimpleSymbol Lit196 = (SimpleSymbol) new SimpleSymbol("pay_image_picker$AfterPicking").readResolve();
+  static final SimpleSymbol Lit197 = (SimpleSymbol) new SimpleSymbol("to_Cart_or_Fix$Click").readResolve();
+  static final SimpleSymbol Lit198 = (SimpleSymbol) new SimpleSymbol("to_Home_Info$Click").readResolve();
+  static final SimpleSymbol Lit199 = (SimpleSymbol) new SimpleSymbol("to_request_map$Click").readResolve();
+  static final SimpleSymbol Lit200 = (SimpleSymbol) new SimpleSymbol("cancel_request$Click").readResolve();
+  static final SimpleSymbol Lit201 = (SimpleSymbol) new SimpleSymbol("End_request$Click").readResolve();
+  static final SimpleSymbol Lit202 = (SimpleSymbol) new SimpleSymbol("Send_request$Click").readResolve();
+  static final SimpleSymbol Lit203 = (SimpleSymbol) new SimpleSymbol("cart_list$AfterPicking").readResolve();
+  static final SimpleSymbol Lit204 = (SimpleSymbol) new SimpleSymbol("finish_request$Click").readResolve();
+  static final SimpleSymbol Lit205 = (SimpleSymbol) new SimpleSymbol("login$Click").readResolve();
+  static final SimpleSymbol Lit206 = (SimpleSymbol) new SimpleSymbol("ticket_list_picker$AfterPicking").readResolve();
+  static final SimpleSymbol Lit207 = (SimpleSymbol) new SimpleSymbol("sign_up$Click").readResolve();
+  static final SimpleSymbol Lit208 = (SimpleSymbol) new SimpleSymbol("to_signup$Click").readResolve();
+  static final SimpleSymbol Lit209 = (SimpleSymbol) new SimpleSymbol("to_login$Click").readResolve();
+  static final SimpleSymbol Lit210 = (SimpleSymbol) new SimpleSymbol("to_visitor_login$Click").readResolve();
+  static final SimpleSymbol Lit211 = (SimpleSymbol) new SimpleSymbol("Label1$Click").readResolve();
+  static final SimpleSymbol Lit212 = (SimpleSymbol) new SimpleSymbol("about_3$Click").readResolve();
+  static final SimpleSymbol Lit213 = (SimpleSymbol) new SimpleSymbol("FirebaseStorage1$Error").readResolve();
+  static final SimpleSymbol Lit214 = (SimpleSymbol) new SimpleSymbol("Error").readResolve();
+  static final SimpleSymbol Lit215 = (SimpleSymbol) new SimpleSymbol("FirebaseStorage1$Response").readResolve();
+  static final SimpleSymbol Lit216 = (SimpleSymbol) new SimpleSymbol("Response").readResolve();
+  static final SimpleSymbol Lit217 = (SimpleSymbol) new SimpleSymbol("OneSignalSendto_Admin$AfterSendBySegments").readResolve();
+  static final SimpleSymbol Lit218 = (SimpleSymbol) new SimpleSymbol("AfterSendBySegments").readResolve();
+  static final SimpleSymbol Lit219 = (SimpleSymbol) new SimpleSymbol("FirebaseDB1$DataChanged").readResolve();
+  static final SimpleSymbol Lit220 = (SimpleSymbol) new SimpleSymbol("DataChanged").readResolve();
+  static final SimpleSymbol Lit221 = (SimpleSymbol) new SimpleSymbol("cards_titles").readResolve();
+  static final SimpleSymbol Lit222 = (SimpleSymbol) new SimpleSymbol("FirebaseDB1$GotValue").readResolve();
+  static final SimpleSymbol Lit223 = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
+  static final SimpleSymbol Lit224 = (SimpleSymbol) new SimpleSymbol("intro_clock$Timer").readResolve();
+  static final SimpleSymbol Lit225 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+  static final SimpleSymbol Lit226 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit227 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+  static final SimpleSymbol Lit228 = (SimpleSymbol) new SimpleSymbol("ticket_notifier$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit229 = (SimpleSymbol) new SimpleSymbol("ticket_notifier$AfterTextInput").readResolve();
+  static final SimpleSymbol Lit230 = (SimpleSymbol) new SimpleSymbol("branch").readResolve();
+  static final SimpleSymbol Lit231 = (SimpleSymbol) new SimpleSymbol("AfterTextInput").readResolve();
+  static final SimpleSymbol Lit232 = (SimpleSymbol) new SimpleSymbol("shop_notifier$AfterTextInput").readResolve();
+  static final SimpleSymbol Lit233 = (SimpleSymbol) new SimpleSymbol("cart_notifier$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit234 = (SimpleSymbol) new SimpleSymbol("items").readResolve();
+  static final SimpleSymbol Lit235 = (SimpleSymbol) new SimpleSymbol("line_part").readResolve();
+  static final SimpleSymbol Lit236 = (SimpleSymbol) new SimpleSymbol("cart_notifier$AfterTextInput").readResolve();
+  static final SimpleSymbol Lit237 = (SimpleSymbol) new SimpleSymbol("ad_clock$Timer").readResolve();
+  static final SimpleSymbol Lit238 = (SimpleSymbol) new SimpleSymbol("names").readResolve();
+  static final SimpleSymbol Lit239 = (SimpleSymbol) new SimpleSymbol("Categ_CTListView1$IconClick").readResolve();
+  static final SimpleSymbol Lit240 = (SimpleSymbol) new SimpleSymbol("IconClick").readResolve();
+  static final SimpleSymbol Lit241 = (SimpleSymbol) new SimpleSymbol("Categ_CTListView1$ExtraButtonClick").readResolve();
+  static final SimpleSymbol Lit242 = (SimpleSymbol) new SimpleSymbol("ExtraButtonClick").readResolve();
+  static final SimpleSymbol Lit243 = (SimpleSymbol) new SimpleSymbol("Categ_CTListView1$ElementClick").readResolve();
+  static final SimpleSymbol Lit244 = (SimpleSymbol) new SimpleSymbol("categories").readResolve();
+  static final SimpleSymbol Lit245 = (SimpleSymbol) new SimpleSymbol("ElementClick").readResolve();
+  static final SimpleSymbol Lit246 = (SimpleSymbol) new SimpleSymbol("Items_CTListView2$ElementClick").readResolve();
+  static final SimpleSymbol Lit247 = (SimpleSymbol) new SimpleSymbol("Items_CTListView2$ExtraButtonClick").readResolve();
+  static final SimpleSymbol Lit248 = (SimpleSymbol) new SimpleSymbol("Items_CTListView2$IconClick").readResolve();
+  static final SimpleSymbol Lit249 = (SimpleSymbol) new SimpleSymbol("admob_Clock$Timer").readResolve();
+  static final SimpleSymbol Lit250 = (SimpleSymbol) new SimpleSymbol("cart_indicate_clock$Timer").readResolve();
+  static final SimpleSymbol Lit251 = (SimpleSymbol) new SimpleSymbol("Google_Account_Picker1$Picked").readResolve();
+  static final SimpleSymbol Lit252 = (SimpleSymbol) new SimpleSymbol("Picked").readResolve();
+  static final SimpleSymbol Lit253 = (SimpleSymbol) new SimpleSymbol("Spotlight1$Clicked").readResolve();
+  static final SimpleSymbol Lit254 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow").readResolve();
+  static final SimpleSymbol Lit255 = (SimpleSymbol) new SimpleSymbol("AdFailedToShow").readResolve();
+  static final SimpleSymbol Lit256 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
+  static final SimpleSymbol Lit257 = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
+  static final SimpleSymbol Lit258 = (SimpleSymbol) new SimpleSymbol("ReciveNotf_Web$GotText").readResolve();
+  static final SimpleSymbol Lit259 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+  static final Long Lit260 = Long.valueOf(4);
+  static final SimpleSymbol Lit261 = (SimpleSymbol) new SimpleSymbol("ExoPlayer1$Completed").readResolve();
+  static final SimpleSymbol Lit262 = (SimpleSymbol) new SimpleSymbol("Completed").readResolve();
+  static final SimpleSymbol Lit263 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
+  static final SimpleSymbol Lit264 = (SimpleSymbol) new SimpleSymbol("HomeInfo_Notifier$CustomDialogSelection").readResolve();
+  static final SimpleSymbol Lit265 = (SimpleSymbol) new SimpleSymbol("CustomDialogSelection").readResolve();
+  static final SimpleSymbol Lit266 = (SimpleSymbol) new SimpleSymbol("HomeInfo_Notifier$AfterTextInput").readResolve();
+  static final SimpleSymbol Lit267 = (SimpleSymbol) new SimpleSymbol("RDS_FB$DataChanged").readResolve();
+  static final Long Lit268 = Long.valueOf(5);
+  static final SimpleSymbol Lit269 = (SimpleSymbol) new SimpleSymbol("show_categories").readResolve();
+  static final SimpleSymbol Lit270 = (SimpleSymbol) new SimpleSymbol("my_change").readResolve();
+  static final SimpleSymbol Lit271 = (SimpleSymbol) new SimpleSymbol("show_items").readResolve();
+  static final SimpleSymbol Lit272 = (SimpleSymbol) new SimpleSymbol("in_cart").readResolve();
+  static final SimpleSymbol Lit273 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+  static final SimpleSymbol Lit274 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+  static final SimpleSymbol Lit275 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+  static final Long Lit293 = Long.valueOf(7);
+  static final Long Lit307 = Long.valueOf(6);
+  static final SimpleSymbol Lit406 = (SimpleSymbol) new SimpleSymbol("all_branches").readResolve();
+  static final SimpleSymbol Lit407 = (SimpleSymbol) new SimpleSymbol("count_text").readResolve();
+  static final Long Lit409 = Long.valueOf(3);
+  static final SimpleSymbol Lit418 = (SimpleSymbol) new SimpleSymbol("tickets_index").readResolve();
+  static final SimpleSymbol Lit420 = (SimpleSymbol) new SimpleSymbol("categ_index").readResolve();
+  static final SimpleSymbol Lit430 = (SimpleSymbol) new SimpleSymbol("cart_list").readResolve();
+  static final SimpleSymbol Lit431 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+  static final SimpleSymbol Lit433 = (SimpleSymbol) new SimpleSymbol("cart_count").readResolve();
+  static final SimpleSymbol Lit434 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+  static final SimpleSymbol Lit455 = (SimpleSymbol) new SimpleSymbol("MakeroidCardView").readResolve();
+  static final SimpleSymbol Lit456 = (SimpleSymbol) new SimpleSymbol("is_list").readResolve();
+  static final SimpleSymbol Lit458 = (SimpleSymbol) new SimpleSymbol("Categ_CTListView1").readResolve();
+  static final SimpleSymbol Lit462 = (SimpleSymbol) new SimpleSymbol("categ").readResolve();
+  static final SimpleSymbol Lit467 = (SimpleSymbol) new SimpleSymbol("indexame").readResolve();
+  static final SimpleSymbol Lit469 = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
+  static final SimpleSymbol Lit470 = (SimpleSymbol) new SimpleSymbol("shorten").readResolve();
+  static final Long Lit472 = Long.valueOf(8);
+  static final Long Lit474 = Long.valueOf(25);
+  static final Long Lit481 = Long.valueOf(9);
+  static final SimpleSymbol Lit492 = (SimpleSymbol) new SimpleSymbol("Label").readResolve();
+  static final SimpleSymbol Lit493 = (SimpleSymbol) new SimpleSymbol("HTMLContent").readResolve();
+  static final Long Lit496 = Long.valueOf(15);
+  static final SimpleSymbol Lit498 = (SimpleSymbol) new SimpleSymbol("Button").readResolve();
+  static final SimpleSymbol Lit501 = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
+  static final SimpleSymbol Lit540 = (SimpleSymbol) new SimpleSymbol("signup_arrangement").readResolve();
+  static final SimpleSymbol Lit566 = (SimpleSymbol) new SimpleSymbol("tag").readResolve();
+  static final SimpleSymbol Lit680 = (SimpleSymbol) new SimpleSymbol("chosen_categ").readResolve();
+  static final SimpleSymbol Lit765 = (SimpleSymbol) new SimpleSymbol("shop_item").readResolve();
+  static final SimpleSymbol Lit1359 = (SimpleSymbol) new SimpleSymbol("errorNumber").readResolve();
+  static final Long Lit1360 = Long.valueOf(1101);
+  static final SimpleSymbol Lit1362 = (SimpleSymbol) new SimpleSymbol("functionName").readResolve();
+  static final SimpleSymbol Lit2691 = (SimpleSymbol) new SimpleSymbol("ticket").readResolve();
+  static final SimpleSymbol Lit2694 = (SimpleSymbol) new SimpleSymbol("tickets_full_list").readResolve();
+  static final SimpleSymbol Lit2697 = (SimpleSymbol) new SimpleSymbol("ticket_to_show").readResolve();
+  static final SimpleSymbol Lit3332 = (SimpleSymbol) new SimpleSymbol("cart").readResolve();
+  static final SimpleSymbol Lit3334 = (SimpleSymbol) new SimpleSymbol("total").readResolve();
+  static final SimpleSymbol Lit4054 = (SimpleSymbol) new SimpleSymbol("TextBox").readResolve();
+  static final Long Lit4194 = Long.valueOf(201);
+  static final LList Lit457 = LList.list1(Lit30);
+  static final LList Lit463 = LList.list2(Lit274, Lit275);
+  static final LList Lit464 = LList.list2(Lit274, Lit275);
+  static final LList Lit465 = LList.list2(Lit273, Lit273);
+  static final LList Lit466 = LList.list2(Lit273, Lit274);
+  static final LList Lit468 = LList.list2(Lit274, Lit273);
+  static final LList Lit471 = LList.list2(Lit274, Lit275);
+  static final LList Lit473 = LList.list2(Lit274, Lit275);
+  static final LList Lit475 = LList.list2(Lit274, Lit275);
+  static final LList Lit476 = LList.list2(Lit274, Lit275);
+  static final LList Lit477 = LList.list2(Lit274, Lit275);
+  static final LList Lit478 = LList.list2(Lit274, Lit275);
+  static final LList Lit479 = LList.list2(Lit273, Lit273);
+  static final LList Lit480 = LList.list2(Lit274, Lit275);
+  static final LList Lit482 = LList.list2(Lit274, Lit275);
+  static final LList Lit483 = LList.list2(Lit273, Lit274);
+  static final LList Lit484 = LList.list2(Lit273, Lit273);
+  static final LList Lit485 = LList.list2(Lit275, Lit275);
+  static final LList Lit486 = LList.list3(Lit273, Lit273, Lit273);
+  static final LList Lit487 = LList.list1(Lit274);
+  static final LList Lit488 = LList.list1(Lit30);
+  static final LList Lit489 = LList.list1(Lit274);
+  static final LList Lit490 = LList.list2(Lit275, Lit275);
+  static final LList Lit491 = LList.list2(Lit274, Lit275);
+  static final LList Lit494 = LList.list2(Lit274, Lit275);
+  static final LList Lit495 = LList.list2(Lit274, Lit275);
+  static final LList Lit497 = LList.list2(Lit274, Lit275);
+  static final LList Lit499 = LList.list2(Lit274, Lit275);
+  static final LList Lit500 = LList.list2(Lit274, Lit275);
+  static final LList Lit503 = LList.list1(Lit30);
+  static final LList Lit505 = LList.list2(Lit274, Lit275);
+  static final LList Lit506 = LList.list2(Lit274, Lit275);
+  static final LList Lit507 = LList.list2(Lit273, Lit273);
+  static final LList Lit508 = LList.list2(Lit273, Lit274);
+  static final LList Lit509 = LList.list2(Lit274, Lit273);
+  static final LList Lit510 = LList.list2(Lit274, Lit275);
+  static final LList Lit511 = LList.list2(Lit274, Lit275);
+  static final LList Lit512 = LList.list2(Lit274, Lit275);
+  static final LList Lit513 = LList.list2(Lit274, Lit275);
+  static final LList Lit514 = LList.list2(Lit274, Lit275);
+  static final LList Lit515 = LList.list2(Lit274, Lit275);
+  static final LList Lit516 = LList.list2(Lit273, Lit273);
+  static final LList Lit517 = LList.list2(Lit274, Lit275);
+  static final LList Lit518 = LList.list2(Lit274, Lit275);
+  static final LList Lit519 = LList.list2(Lit273, Lit274);
+  static final LList Lit520 = LList.list2(Lit273, Lit273);
+  static final LList Lit521 = LList.list2(Lit275, Lit275);
+  static final LList Lit522 = LList.list3(Lit273, Lit273, Lit273);
+  static final LList Lit523 = LList.list1(Lit274);
+  static final LList Lit524 = LList.list1(Lit30);
+  static final LList Lit525 = LList.list1(Lit274);
+  static final LList Lit526 = LList.list2(Lit275, Lit275);
+  static final LList Lit527 = LList.list2(Lit274, Lit275);
+  static final LList Lit528 = LList.list2(Lit274, Lit275);
+  static final LList Lit529 = LList.list2(Lit274, Lit275);
+  static final LList Lit530 = LList.list2(Lit274, Lit275);
+  static final LList Lit531 = LList.list2(Lit274, Lit275);
+  static final LList Lit532 = LList.list2(Lit274, Lit275);
+  static final LList Lit563 = LList.list2(Lit16, Lit273);
+  static final LList Lit564 = LList.list1(Lit274);
+  static final LList Lit565 = LList.list1(Lit30);
+  static final LList Lit567 = LList.list2(Lit16, Lit273);
+  static final LList Lit568 = LList.list2(Lit274, Lit275);
+  static final LList Lit569 = LList.list2(Lit274, Lit275);
+  static final LList Lit570 = LList.list3(Lit16, Lit16, Lit16);
+  static final LList Lit571 = LList.list2(Lit273, Lit273);
+  static final LList Lit572 = LList.list1(Lit274);
+  static final LList Lit573 = LList.list1(Lit30);
+  static final LList Lit574 = LList.list2(Lit274, Lit275);
+  static final LList Lit575 = LList.list3(Lit16, Lit16, Lit16);
+  static final LList Lit576 = LList.list2(Lit273, Lit273);
+  static final LList Lit581 = LList.list1(Lit30);
+  static final LList Lit582 = LList.list1(Lit30);
+  static final LList Lit626 = LList.list2(Lit16, Lit273);
+  static final LList Lit627 = LList.list1(Lit274);
+  static final LList Lit628 = LList.list1(Lit30);
+  static final LList Lit629 = LList.list2(Lit16, Lit273);
+  static final LList Lit630 = LList.list2(Lit274, Lit275);
+  static final LList Lit631 = LList.list2(Lit274, Lit275);
+  static final LList Lit632 = LList.list3(Lit16, Lit16, Lit16);
+  static final LList Lit633 = LList.list2(Lit273, Lit273);
+  static final LList Lit634 = LList.list1(Lit274);
+  static final LList Lit635 = LList.list1(Lit30);
+  static final LList Lit636 = LList.list2(Lit274, Lit275);
+  static final LList Lit637 = LList.list3(Lit16, Lit16, Lit16);
+  static final LList Lit638 = LList.list2(Lit273, Lit273);
+  static final LList Lit642 = LList.list1(Lit30);
+  static final LList Lit643 = LList.list1(Lit30);
+  static final LList Lit933 = LList.list2(Lit274, Lit275);
+  static final LList Lit934 = LList.list2(Lit274, Lit275);
+  static final LList Lit935 = LList.list2(Lit273, Lit273);
+  static final LList Lit936 = LList.list2(Lit274, Lit275);
+  static final LList Lit937 = LList.list2(Lit274, Lit275);
+  static final LList Lit938 = LList.list2(Lit273, Lit273);
+  static final LList Lit939 = LList.list2(Lit273, Lit273);
+  static final LList Lit940 = LList.list2(Lit274, Lit275);
+  static final LList Lit941 = LList.list2(Lit274, Lit275);
+  static final LList Lit942 = LList.list2(Lit273, Lit273);
+  static final LList Lit977 = LList.list2(Lit274, Lit275);
+  static final LList Lit978 = LList.list2(Lit274, Lit275);
+  static final LList Lit979 = LList.list2(Lit273, Lit273);
+  static final LList Lit980 = LList.list2(Lit274, Lit275);
+  static final LList Lit981 = LList.list2(Lit274, Lit275);
+  static final LList Lit982 = LList.list2(Lit273, Lit273);
+  static final LList Lit983 = LList.list2(Lit273, Lit273);
+  static final LList Lit984 = LList.list2(Lit274, Lit275);
+  static final LList Lit985 = LList.list2(Lit274, Lit275);
+  static final LList Lit986 = LList.list2(Lit273, Lit273);
+  static final LList Lit1178 = LList.list1(Lit274);
+  static final LList Lit1179 = LList.list1(Lit30);
+  static final LList Lit1180 = LList.list2(Lit273, Lit273);
+  static final LList Lit1198 = LList.list2(Lit274, Lit275);
+  static final LList Lit1199 = LList.list2(Lit273, Lit273);
+  static final LList Lit1212 = LList.list1(Lit274);
+  static final LList Lit1213 = LList.list1(Lit30);
+  static final LList Lit1214 = LList.list2(Lit273, Lit273);
+  static final LList Lit1226 = LList.list2(Lit274, Lit275);
+  static final LList Lit1227 = LList.list2(Lit273, Lit273);
+  static final LList Lit1361 = LList.list2(Lit273, Lit273);
+  static final LList Lit1363 = LList.list2(Lit273, Lit273);
+  static final LList Lit2692 = LList.list2(Lit274, Lit275);
+  static final LList Lit2693 = LList.list2(Lit273, Lit273);
+  static final LList Lit2695 = LList.list2(Lit273, Lit274);
+  static final LList Lit2696 = LList.list2(Lit274, Lit273);
+  static final LList Lit2698 = LList.list2(Lit273, Lit274);
+  static final LList Lit2699 = LList.list2(Lit274, Lit275);
+  static final LList Lit2700 = LList.list2(Lit274, Lit275);
+  static final LList Lit2701 = LList.list4(Lit16, Lit16, Lit16, Lit16);
+  static final LList Lit2702 = LList.list2(Lit274, Lit273);
+  static final LList Lit3333 = LList.list2(Lit274, Lit273);
+  static final LList Lit3335 = LList.list2(Lit16, Lit16);
+  static final LList Lit3336 = LList.list2(Lit274, Lit275);
+  static final LList Lit3337 = LList.list2(Lit275, Lit275);
+  static final LList Lit4055 = LList.list1(Lit16);
+  static final LList Lit4056 = LList.list1(Lit16);
+  static final LList Lit4057 = LList.list2(Lit275, Lit275);
+  static final LList Lit4058 = LList.list1(Lit16);
+  static final LList Lit4193 = LList.list2(Lit273, Lit273);
+  static final LList Lit4195 = LList.list2(Lit273, Lit273);
+  static final LList Lit4299 = LList.list1(Lit273);
+  static final LList Lit4300 = LList.list1(Lit30);
+  static final LList Lit4301 = LList.list2(Lit275, Lit275);
+  static final LList Lit4319 = LList.list1(Lit16);
+  static final LList Lit4320 = LList.list1(Lit30);
+
+  public static Screen1 Screen1;
+  // Static lambdas need no form, so their ModuleMethods hang on a frame without $main.
+  static final Screen1$frame lambdas = new Screen1$frame();
+  static final ModuleMethod lambda$Fn1 = new ModuleMethod(lambdas, 86, null, 0);
+  static final ModuleMethod lambda$Fn3 = new ModuleMethod(lambdas, 89, null, 0);
+  static final ModuleMethod lambda$Fn4 = new ModuleMethod(lambdas, 91, null, 0);
+  static final ModuleMethod lambda$Fn7 = new ModuleMethod(lambdas, 93, null, 8194);
+  static final ModuleMethod lambda$Fn9 = new ModuleMethod(lambdas, 94, null, 8194);
+  static final ModuleMethod lambda$Fn8 = new ModuleMethod(lambdas, 95, null, 0);
+  static final ModuleMethod lambda$Fn11 = new ModuleMethod(lambdas, 97, null, 0);
+  static final ModuleMethod lambda$Fn13 = new ModuleMethod(lambdas, 99, null, 0);
+  static final ModuleMethod lambda$Fn15 = new ModuleMethod(lambdas, 101, null, 4097);
+  static final ModuleMethod lambda$Fn17 = new ModuleMethod(lambdas, 102, null, 4097);
+  static final ModuleMethod lambda$Fn16 = new ModuleMethod(lambdas, 103, null, 0);
+  static final ModuleMethod lambda$Fn23 = new ModuleMethod(lambdas, 108, null, 0);
+  static final ModuleMethod lambda$Fn24 = new ModuleMethod(lambdas, 110, null, 0);
+  static final ModuleMethod lambda$Fn25 = new ModuleMethod(lambdas, 112, null, 0);
+  static final ModuleMethod lambda$Fn28 = new ModuleMethod(lambdas, 114, null, 0);
+  static final ModuleMethod lambda$Fn29 = new ModuleMethod(lambdas, 116, null, 0);
+  static final ModuleMethod lambda$Fn36 = new ModuleMethod(lambdas, 122, null, 0);
+  static final ModuleMethod lambda$Fn37 = new ModuleMethod(lambdas, 124, null, 0);
+  static final ModuleMethod lambda$Fn41 = new ModuleMethod(lambdas, 126, null, 0);
+  static final ModuleMethod lambda$Fn42 = new ModuleMethod(lambdas, 128, null, 0);
+  static final ModuleMethod lambda$Fn97 = new ModuleMethod(lambdas, 173, null, 12291);
+  static final ModuleMethod lambda$Fn99 = new ModuleMethod(lambdas, 174, null, 12291);
+  static final ModuleMethod lambda$Fn98 = new ModuleMethod(lambdas, 175, null, 0);
+  static final ModuleMethod lambda$Fn102 = new ModuleMethod(lambdas, 178, null, 12291);
+  static final ModuleMethod lambda$Fn106 = new ModuleMethod(lambdas, 179, null, 12291);
+  static final ModuleMethod lambda$Fn105 = new ModuleMethod(lambdas, 180, null, 0);
+  static final ModuleMethod lambda$Fn123 = new ModuleMethod(lambdas, 195, null, 0);
+  static final ModuleMethod lambda$Fn132 = new ModuleMethod(lambdas, 196, null, 0);
+  static final ModuleMethod lambda$Fn131 = new ModuleMethod(lambdas, 197, null, 0);
+  static final ModuleMethod lambda$Fn152 = new ModuleMethod(lambdas, 207, null, 0);
+  static final ModuleMethod lambda$Fn153 = new ModuleMethod(lambdas, 208, null, 0);
+  static final ModuleMethod lambda$Fn149 = new ModuleMethod(lambdas, 209, null, 8194);
+  static final ModuleMethod lambda$Fn158 = new ModuleMethod(lambdas, 210, null, 0);
+  static final ModuleMethod lambda$Fn159 = new ModuleMethod(lambdas, 211, null, 0);
+  static final ModuleMethod lambda$Fn155 = new ModuleMethod(lambdas, 212, null, 8194);
+  static final ModuleMethod lambda$Fn154 = new ModuleMethod(lambdas, 213, null, 0);
+  static final ModuleMethod lambda$Fn178 = new ModuleMethod(lambdas, 228, null, 0);
+  static final ModuleMethod lambda$Fn185 = new ModuleMethod(lambdas, 229, null, 0);
+  static final ModuleMethod lambda$Fn194 = new ModuleMethod(lambdas, 232, null, 0);
+  static final ModuleMethod lambda$Fn188 = new ModuleMethod(lambdas, 234, null, 0);
+  static final ModuleMethod lambda$Fn187 = new ModuleMethod(lambdas, 235, null, 0);
+  static final ModuleMethod lambda$Fn229 = new ModuleMethod(lambdas, 264, null, 0);
+  static final ModuleMethod lambda$Fn230 = new ModuleMethod(lambdas, 265, null, 0);
+  static final ModuleMethod lambda$Fn228 = new ModuleMethod(lambdas, 266, null, 0);
+  static final ModuleMethod lambda$Fn234 = new ModuleMethod(lambdas, 267, null, 0);
+  static final ModuleMethod lambda$Fn235 = new ModuleMethod(lambdas, 268, null, 0);
+  static final ModuleMethod lambda$Fn233 = new ModuleMethod(lambdas, 269, null, 0);
+  static final ModuleMethod lambda$Fn232 = new ModuleMethod(lambdas, 270, null, 0);
+  static final ModuleMethod lambda$Fn263 = new ModuleMethod(lambdas, 299, null, 0);
+  static final ModuleMethod lambda$Fn264 = new ModuleMethod(lambdas, 300, null, 0);
+  static final ModuleMethod lambda$Fn265 = new ModuleMethod(lambdas, 301, null, 0);
+  static final ModuleMethod lambda$Fn266 = new ModuleMethod(lambdas, 302, null, 0);
+  static final ModuleMethod lambda$Fn267 = new ModuleMethod(lambdas, 303, null, 0);
+  static final ModuleMethod lambda$Fn268 = new ModuleMethod(lambdas, 304, null, 0);
+  static final ModuleMethod lambda$Fn269 = new ModuleMethod(lambdas, 305, null, 0);
+  static final ModuleMethod lambda$Fn270 = new ModuleMethod(lambdas, 306, null, 0);
+  static final ModuleMethod lambda$Fn271 = new ModuleMethod(lambdas, 307, null, 0);
+  static final ModuleMethod lambda$Fn272 = new ModuleMethod(lambdas, 308, null, 0);
+  static final ModuleMethod lambda$Fn273 = new ModuleMethod(lambdas, 310, null, 0);
+  static final ModuleMethod lambda$Fn274 = new ModuleMethod(lambdas, 311, null, 0);
+  static final ModuleMethod lambda$Fn277 = new ModuleMethod(lambdas, 315, null, 0);
+  static final ModuleMethod lambda$Fn278 = new ModuleMethod(lambdas, 316, null, 0);
+  static final ModuleMethod lambda$Fn279 = new ModuleMethod(lambdas, 318, null, 0);
+  static final ModuleMethod lambda$Fn280 = new ModuleMethod(lambdas, 319, null, 0);
+  static final ModuleMethod lambda$Fn293 = new ModuleMethod(lambdas, 333, null, 0);
+  static final ModuleMethod lambda$Fn294 = new ModuleMethod(lambdas, 334, null, 0);
+  static final ModuleMethod lambda$Fn301 = new ModuleMethod(lambdas, 342, null, 0);
+  static final ModuleMethod lambda$Fn302 = new ModuleMethod(lambdas, 343, null, 0);
+  static final ModuleMethod lambda$Fn321 = new ModuleMethod(lambdas, 363, null, 0);
+  static final ModuleMethod lambda$Fn322 = new ModuleMethod(lambdas, 364, null, 0);
+  static final ModuleMethod lambda$Fn341 = new ModuleMethod(lambdas, 384, null, 0);
+  static final ModuleMethod lambda$Fn342 = new ModuleMethod(lambdas, 385, null, 0);
+  static final ModuleMethod lambda$Fn345 = new ModuleMethod(lambdas, 389, null, 0);
+  static final ModuleMethod lambda$Fn346 = new ModuleMethod(lambdas, 390, null, 0);
+  static final ModuleMethod lambda$Fn349 = new ModuleMethod(lambdas, 394, null, 0);
+  static final ModuleMethod lambda$Fn350 = new ModuleMethod(lambdas, 395, null, 0);
+  static final ModuleMethod lambda$Fn353 = new ModuleMethod(lambdas, 399, null, 0);
+  static final ModuleMethod lambda$Fn354 = new ModuleMethod(lambdas, 400, null, 0);
+  static final ModuleMethod lambda$Fn357 = new ModuleMethod(lambdas, 404, null, 0);
+  static final ModuleMethod lambda$Fn358 = new ModuleMethod(lambdas, 405, null, 0);
+  static final ModuleMethod lambda$Fn369 = new ModuleMethod(lambdas, 417, null, 0);
+  static final ModuleMethod lambda$Fn370 = new ModuleMethod(lambdas, 418, null, 0);
+  static final ModuleMethod lambda$Fn377 = new ModuleMethod(lambdas, 426, null, 0);
+  static final ModuleMethod lambda$Fn378 = new ModuleMethod(lambdas, 427, null, 0);
+  static final ModuleMethod lambda$Fn399 = new ModuleMethod(lambdas, 449, null, 0);
+  static final ModuleMethod lambda$Fn400 = new ModuleMethod(lambdas, 450, null, 0);
+  static final ModuleMethod lambda$Fn413 = new ModuleMethod(lambdas, 464, null, 0);
+  static final ModuleMethod lambda$Fn414 = new ModuleMethod(lambdas, 465, null, 0);
+  static final ModuleMethod lambda$Fn427 = new ModuleMethod(lambdas, 479, null, 0);
+  static final ModuleMethod lambda$Fn428 = new ModuleMethod(lambdas, 480, null, 0);
+  static final ModuleMethod lambda$Fn493 = new ModuleMethod(lambdas, 546, null, 0);
+  static final ModuleMethod lambda$Fn494 = new ModuleMethod(lambdas, 547, null, 0);
+  static final ModuleMethod lambda$Fn515 = new ModuleMethod(lambdas, 569, null, 0);
+  static final ModuleMethod lambda$Fn516 = new ModuleMethod(lambdas, 570, null, 0);
+  static final ModuleMethod lambda$Fn537 = new ModuleMethod(lambdas, 592, null, 0);
+  static final ModuleMethod lambda$Fn538 = new ModuleMethod(lambdas, 593, null, 0);
+  static final ModuleMethod lambda$Fn541 = new ModuleMethod(lambdas, 597, null, 0);
+  static final ModuleMethod lambda$Fn542 = new ModuleMethod(lambdas, 598, null, 0);
+  static final ModuleMethod lambda$Fn547 = new ModuleMethod(lambdas, 604, null, 0);
+  static final ModuleMethod lambda$Fn548 = new ModuleMethod(lambdas, 605, null, 0);
+  static final ModuleMethod lambda$Fn551 = new ModuleMethod(lambdas, 609, null, 0);
+  static final ModuleMethod lambda$Fn552 = new ModuleMethod(lambdas, 610, null, 0);
+  static final ModuleMethod lambda$Fn557 = new ModuleMethod(lambdas, 616, null, 0);
+  static final ModuleMethod lambda$Fn558 = new ModuleMethod(lambdas, 617, null, 0);
+  static final ModuleMethod lambda$Fn561 = new ModuleMethod(lambdas, 621, null, 0);
+  static final ModuleMethod lambda$Fn562 = new ModuleMethod(lambdas, 622, null, 0);
+  static final ModuleMethod lambda$Fn567 = new ModuleMethod(lambdas, 628, null, 0);
+  static final ModuleMethod lambda$Fn568 = new ModuleMethod(lambdas, 629, null, 0);
+  static final ModuleMethod lambda$Fn571 = new ModuleMethod(lambdas, 633, null, 0);
+  static final ModuleMethod lambda$Fn572 = new ModuleMethod(lambdas, 634, null, 0);
+  static final ModuleMethod lambda$Fn577 = new ModuleMethod(lambdas, 640, null, 0);
+  static final ModuleMethod lambda$Fn578 = new ModuleMethod(lambdas, 641, null, 0);
+  static final ModuleMethod lambda$Fn581 = new ModuleMethod(lambdas, 645, null, 0);
+  static final ModuleMethod lambda$Fn582 = new ModuleMethod(lambdas, 646, null, 0);
+  static final ModuleMethod lambda$Fn621 = new ModuleMethod(lambdas, 686, null, 0);
+  static final ModuleMethod lambda$Fn622 = new ModuleMethod(lambdas, 687, null, 0);
+  static final ModuleMethod lambda$Fn625 = new ModuleMethod(lambdas, 692, null, 0);
+  static final ModuleMethod lambda$Fn626 = new ModuleMethod(lambdas, 693, null, 0);
+  static final ModuleMethod lambda$Fn629 = new ModuleMethod(lambdas, 697, null, 0);
+  static final ModuleMethod lambda$Fn630 = new ModuleMethod(lambdas, 698, null, 0);
+  static final ModuleMethod lambda$Fn639 = new ModuleMethod(lambdas, 708, null, 0);
+  static final ModuleMethod lambda$Fn640 = new ModuleMethod(lambdas, 709, null, 0);
+  static final ModuleMethod lambda$Fn641 = new ModuleMethod(lambdas, 711, null, 0);
+  static final ModuleMethod lambda$Fn642 = new ModuleMethod(lambdas, 712, null, 0);
+  static final ModuleMethod lambda$Fn645 = new ModuleMethod(lambdas, 716, null, 0);
+  static final ModuleMethod lambda$Fn646 = new ModuleMethod(lambdas, 717, null, 0);
+  static final ModuleMethod lambda$Fn649 = new ModuleMethod(lambdas, 721, null, 0);
+  static final ModuleMethod lambda$Fn650 = new ModuleMethod(lambdas, 722, null, 0);
+  static final ModuleMethod lambda$Fn667 = new ModuleMethod(lambdas, 740, null, 0);
+  static final ModuleMethod lambda$Fn668 = new ModuleMethod(lambdas, 741, null, 0);
+  static final ModuleMethod lambda$Fn712 = new ModuleMethod(lambdas, 788, null, 0);
+  static final ModuleMethod lambda$Fn710 = new ModuleMethod(lambdas, 789, null, 0);
+  static final ModuleMethod lambda$Fn719 = new ModuleMethod(lambdas, 795, null, 0);
+  static final ModuleMethod lambda$Fn720 = new ModuleMethod(lambdas, 796, null, 0);
+  static final ModuleMethod lambda$Fn726 = new ModuleMethod(lambdas, 802, null, 0);
+  static final ModuleMethod lambda$Fn727 = new ModuleMethod(lambdas, 803, null, 0);
+  static final ModuleMethod lambda$Fn736 = new ModuleMethod(lambdas, 813, null, 0);
+  static final ModuleMethod lambda$Fn737 = new ModuleMethod(lambdas, 814, null, 0);
+  static final ModuleMethod lambda$Fn794 = new ModuleMethod(lambdas, 872, null, 0);
+  static final ModuleMethod lambda$Fn795 = new ModuleMethod(lambdas, 873, null, 0);
+  static final ModuleMethod lambda$Fn862 = new ModuleMethod(lambdas, 941, null, 0);
+  static final ModuleMethod lambda$Fn863 = new ModuleMethod(lambdas, 942, null, 0);
+  static final ModuleMethod lambda$Fn870 = new ModuleMethod(lambdas, 950, null, 0);
+  static final ModuleMethod lambda$Fn871 = new ModuleMethod(lambdas, 951, null, 0);
+  static final ModuleMethod lambda$Fn874 = new ModuleMethod(lambdas, 955, null, 0);
+  static final ModuleMethod lambda$Fn875 = new ModuleMethod(lambdas, 956, null, 0);
+  static final ModuleMethod lambda$Fn876 = new ModuleMethod(lambdas, 958, null, 0);
+  static final ModuleMethod lambda$Fn877 = new ModuleMethod(lambdas, 959, null, 0);
+  static final ModuleMethod lambda$Fn880 = new ModuleMethod(lambdas, 963, null, 0);
+  static final ModuleMethod lambda$Fn881 = new ModuleMethod(lambdas, 964, null, 0);
+  static final ModuleMethod lambda$Fn922 = new ModuleMethod(lambdas, 1006, null, 0);
+  static final ModuleMethod lambda$Fn923 = new ModuleMethod(lambdas, 1007, null, 0);
+  static final ModuleMethod lambda$Fn942 = new ModuleMethod(lambdas, 1027, null, 0);
+  static final ModuleMethod lambda$Fn943 = new ModuleMethod(lambdas, 1028, null, 0);
+  static final ModuleMethod lambda$Fn964 = new ModuleMethod(lambdas, 1050, null, 0);
+  static final ModuleMethod lambda$Fn965 = new ModuleMethod(lambdas, 1051, null, 0);
+  static final ModuleMethod lambda$Fn969 = new ModuleMethod(lambdas, 1055, null, 0);
+  static final ModuleMethod lambda$Fn970 = new ModuleMethod(lambdas, 1056, null, 0);
+  static final ModuleMethod lambda$Fn975 = new ModuleMethod(lambdas, 1062, null, 0);
+  static final ModuleMethod lambda$Fn976 = new ModuleMethod(lambdas, 1063, null, 0);
+  static final ModuleMethod lambda$Fn1039 = new ModuleMethod(lambdas, 1127, null, 0);
+  static final ModuleMethod lambda$Fn1040 = new ModuleMethod(lambdas, 1128, null, 0);
+  static final ModuleMethod lambda$Fn1043 = new ModuleMethod(lambdas, 1132, null, 0);
+  static final ModuleMethod lambda$Fn1044 = new ModuleMethod(lambdas, 1133, null, 0);
+  static final ModuleMethod lambda$Fn1051 = new ModuleMethod(lambdas, 1141, null, 0);
+  static final ModuleMethod lambda$Fn1052 = new ModuleMethod(lambdas, 1142, null, 0);
+  static final ModuleMethod lambda$Fn1074 = new ModuleMethod(lambdas, 1165, null, 0);
+  static final ModuleMethod lambda$Fn1075 = new ModuleMethod(lambdas, 1166, null, 0);
+  static final ModuleMethod lambda$Fn1080 = new ModuleMethod(lambdas, 1172, null, 0);
+  static final ModuleMethod lambda$Fn1081 = new ModuleMethod(lambdas, 1173, null, 0);
+  static final ModuleMethod lambda$Fn1110 = new ModuleMethod(lambdas, 1203, null, 0);
+  static final ModuleMethod lambda$Fn1111 = new ModuleMethod(lambdas, 1204, null, 0);
+  static final ModuleMethod lambda$Fn1148 = new ModuleMethod(lambdas, 1242, null, 0);
+  static final ModuleMethod lambda$Fn1149 = new ModuleMethod(lambdas, 1243, null, 0);
+  static final ModuleMethod lambda$Fn1204 = new ModuleMethod(lambdas, 1299, null, 0);
+  static final ModuleMethod lambda$Fn1205 = new ModuleMethod(lambdas, 1300, null, 0);
+  static final ModuleMethod lambda$Fn1219 = new ModuleMethod(lambdas, 1312, null, 0);
+  static final ModuleMethod lambda$Fn1220 = new ModuleMethod(lambdas, 1313, null, 0);
+  static final ModuleMethod lambda$Fn1223 = new ModuleMethod(lambdas, 1317, null, 0);
+  static final ModuleMethod lambda$Fn1224 = new ModuleMethod(lambdas, 1318, null, 0);
+  static final ModuleMethod lambda$Fn1227 = new ModuleMethod(lambdas, 1322, null, 0);
+  static final ModuleMethod lambda$Fn1228 = new ModuleMethod(lambdas, 1323, null, 0);
+  static final ModuleMethod lambda$Fn1231 = new ModuleMethod(lambdas, 1327, null, 0);
+  static final ModuleMethod lambda$Fn1232 = new ModuleMethod(lambdas, 1328, null, 0);
+  static final ModuleMethod lambda$Fn1235 = new ModuleMethod(lambdas, 1332, null, 0);
+  static final ModuleMethod lambda$Fn1236 = new ModuleMethod(lambdas, 1333, null, 0);
+  static final ModuleMethod lambda$Fn1237 = new ModuleMethod(lambdas, 1335, null, 0);
+  static final ModuleMethod lambda$Fn1238 = new ModuleMethod(lambdas, 1336, null, 0);
+  static final ModuleMethod lambda$Fn1239 = new ModuleMethod(lambdas, 1339, null, 0);
+  static final ModuleMethod lambda$Fn1240 = new ModuleMethod(lambdas, 1340, null, 0);
+  static final ModuleMethod lambda$Fn1245 = new ModuleMethod(lambdas, 1344, null, 0);
+  static final ModuleMethod lambda$Fn1246 = new ModuleMethod(lambdas, 1345, null, 0);
+  static final ModuleMethod lambda$Fn1249 = new ModuleMethod(lambdas, 1350, null, 0);
+  static final ModuleMethod lambda$Fn1250 = new ModuleMethod(lambdas, 1351, null, 0);
+  static final ModuleMethod lambda$Fn1251 = new ModuleMethod(lambdas, 1353, null, 0);
+  static final ModuleMethod lambda$Fn1252 = new ModuleMethod(lambdas, 1354, null, 0);
+  static final ModuleMethod lambda$Fn1253 = new ModuleMethod(lambdas, 1356, null, 0);
+  static final ModuleMethod lambda$Fn1254 = new ModuleMethod(lambdas, 1357, null, 0);
+  static final ModuleMethod lambda$Fn1257 = new ModuleMethod(lambdas, 1360, null, 0);
+  static final ModuleMethod lambda$Fn1258 = new ModuleMethod(lambdas, 1361, null, 0);
+  static final ModuleMethod lambda$Fn1261 = new ModuleMethod(lambdas, 1363, null, 0);
+  static final ModuleMethod lambda$Fn1262 = new ModuleMethod(lambdas, 1364, null, 0);
+  static final ModuleMethod lambda$Fn1263 = new ModuleMethod(lambdas, 1367, null, 0);
+  static final ModuleMethod lambda$Fn1264 = new ModuleMethod(lambdas, 1368, null, 0);
+  static final ModuleMethod lambda$Fn1265 = new ModuleMethod(lambdas, 1370, null, 0);
+  static final ModuleMethod lambda$Fn1266 = new ModuleMethod(lambdas, 1371, null, 0);
+  static final ModuleMethod lambda$Fn1267 = new ModuleMethod(lambdas, 1375, null, 0);
+  static final ModuleMethod lambda$Fn1268 = new ModuleMethod(lambdas, 1376, null, 0);
+  static final ModuleMethod lambda$Fn1269 = new ModuleMethod(lambdas, 1380, null, 0);
+  static final ModuleMethod lambda$Fn1270 = new ModuleMethod(lambdas, 1381, null, 0);
+  static final ModuleMethod lambda$Fn1273 = new ModuleMethod(lambdas, 1385, null, 0);
+  static final ModuleMethod lambda$Fn1274 = new ModuleMethod(lambdas, 1386, null, 0);
+  static final ModuleMethod lambda$Fn1275 = new ModuleMethod(lambdas, 1388, null, 0);
+  static final ModuleMethod lambda$Fn1276 = new ModuleMethod(lambdas, 1389, null, 0);
+  static final ModuleMethod lambda$Fn1277 = new ModuleMethod(lambdas, 1391, null, 0);
+  static final ModuleMethod lambda$Fn1278 = new ModuleMethod(lambdas, 1392, null, 0);
+  static final ModuleMethod lambda$Fn1279 = new ModuleMethod(lambdas, 1394, null, 0);
+  static final ModuleMethod lambda$Fn1280 = new ModuleMethod(lambdas, 1395, null, 0);
+  static final ModuleMethod lambda$Fn1281 = new ModuleMethod(lambdas, 1398, null, 0);
+  static final ModuleMethod lambda$Fn1282 = new ModuleMethod(lambdas, 1399, null, 0);
+  static final ModuleMethod lambda$Fn1283 = new ModuleMethod(lambdas, 1401, null, 0);
+  static final ModuleMethod lambda$Fn1284 = new ModuleMethod(lambdas, 1402, null, 0);
+  static final ModuleMethod lambda$Fn1287 = new ModuleMethod(lambdas, 1406, null, 0);
+  static final ModuleMethod lambda$Fn1288 = new ModuleMethod(lambdas, 1407, null, 0);
+  static final ModuleMethod lambda$Fn1296 = new ModuleMethod(lambdas, 1415, null, 0);
+  static final ModuleMethod lambda$Fn1294 = new ModuleMethod(lambdas, 1416, null, 0);
+  static final ModuleMethod lambda$Fn1299 = new ModuleMethod(lambdas, 1421, null, 0);
+  static final ModuleMethod lambda$Fn1300 = new ModuleMethod(lambdas, 1422, null, 0);
+
+  Environment form$Mnenvironment = Environment.make("Screen1");
+  Environment global$Mnvar$Mnenvironment = Environment.make("Screen1-global-vars");
+  LList events$Mnto$Mnregister = new LList();
+  LList components$Mnto$Mncreate = new LList();
+  LList global$Mnvars$Mnto$Mncreate = new LList();
+  LList form$Mndo$Mnafter$Mncreation = new LList();
+  public final ModuleMethod any$Image$Click;
+  public final ModuleMethod any$Label$Click;
+  public final ModuleMethod any$HorizontalArrangement$Click;
+  public final ModuleMethod any$MakeroidCardView$Click;
+  public final ModuleMethod Screen1$BackPressed;
+  public final ModuleMethod Screen1$ErrorOccurred;
+  public final ModuleMethod Screen1$Initialize;
+  public final ModuleMethod Screen1$PermissionDenied;
+  public final ModuleMethod to_tagmo3_tab$Click;
+  public final ModuleMethod to_tagmo3_button$Click;
+  public final ModuleMethod to_rehab_tab$Click;
+  public final ModuleMethod to_rehab_button$Click;
+  public final ModuleMethod call_rehab_1$Click;
+  public final ModuleMethod call_rehab_2$Click;
+  public final ModuleMethod call_tagamo3$Click;
+  public final ModuleMethod go_facebook$Click;
+  public final ModuleMethod go_instgram$Click;
+  public final ModuleMethod go_whats$Click;
+  public final ModuleMethod go_web$Click;
+  public final ModuleMethod branches_done$Click;
+  public final ModuleMethod adress_map$TapAtPoint;
+  public final ModuleMethod adreess_onmap_set$Click;
+  public final ModuleMethod REQ_roomNum_spinner$AfterSelecting;
+  public final ModuleMethod REQ_bathNum_spinner$AfterSelecting;
+  public final ModuleMethod REQ_kitchNum_spinner$AfterSelecting;
+  public final ModuleMethod shopitem_details$Click;
+  public final ModuleMethod add_shopitem_to_cart$Click;
+  public final ModuleMethod mishkat_face_image$Click;
+  public final ModuleMethod mishkat_face_labl$Click;
+  public final ModuleMethod mms_face_image$Click;
+  public final ModuleMethod mms_face_labl$Click;
+  public final ModuleMethod mishkat_mail_image$Click;
+  public final ModuleMethod mishkat_mail_labl$Click;
+  public final ModuleMethod mms_mostaql_image$Click;
+  public final ModuleMethod mms_mostaql_labl$Click;
+  public final ModuleMethod mishkat_phone_image$Click;
+  public final ModuleMethod mishkat_phone_labl$Click;
+  public final ModuleMethod intro_BackDoor_IntoBackround$Click;
+  public final ModuleMethod intro_BackDoor_IntoBackround$LongClick;
+  public final ModuleMethod GoogleMap1$OnLocationChanged;
+  public final ModuleMethod about$Click;
+  public final ModuleMethod show_settings$Click;
+  public final ModuleMethod show_requests$Click;
+  public final ModuleMethod show_shop$Click;
+  public final ModuleMethod show_cart$Click;
+  public final ModuleMethod AdMob_Banner1$AdFailedToLoad;
+  public final ModuleMethod AdMob_Banner1$AdLoaded;
+  public final ModuleMethod save_settings$Click;
+  public final ModuleMethod matchs_list$AfterPicking;
+  public final ModuleMethod requests_list$AfterPicking;
+  public final ModuleMethod image_switch$Clicked;
+  public final ModuleMethod call_numbers_picker$AfterPicking;
+  public final ModuleMethod shop_list$AfterPicking;
+  public final ModuleMethod call_us$Click;
+  public final ModuleMethod about2_container$Click;
+  public final ModuleMethod about_2$Click;
+  public final ModuleMethod mishkat_image$Click;
+  public final ModuleMethod pay_method$AfterSelecting;
+  public final ModuleMethod pay_image_picker$AfterPicking;
+  public final ModuleMethod to_Cart_or_Fix$Click;
+  public final ModuleMethod to_Home_Info$Click;
+  public final ModuleMethod to_request_map$Click;
+  public final ModuleMethod cancel_request$Click;
+  public final ModuleMethod End_request$Click;
+  public final ModuleMethod Send_request$Click;
+  public final ModuleMethod cart_list$AfterPicking;
+  public final ModuleMethod finish_request$Click;
+  public final ModuleMethod login$Click;
+  public final ModuleMethod ticket_list_picker$AfterPicking;
+  public final ModuleMethod sign_up$Click;
+  public final ModuleMethod to_signup$Click;
+  public final ModuleMethod to_login$Click;
+  public final ModuleMethod to_visitor_login$Click;
+  public final ModuleMethod Label1$Click;
+  public final ModuleMethod about_3$Click;
+  public final ModuleMethod FirebaseStorage1$Error;
+  public final ModuleMethod FirebaseStorage1$Response;
+  public final ModuleMethod OneSignalSendto_Admin$AfterSendBySegments;
+  public final ModuleMethod FirebaseDB1$DataChanged;
+  public final ModuleMethod FirebaseDB1$GotValue;
+  public final ModuleMethod intro_clock$Timer;
+  public final ModuleMethod Notifier1$AfterChoosing;
+  public final ModuleMethod ticket_notifier$AfterChoosing;
+  public final ModuleMethod ticket_notifier$AfterTextInput;
+  public final ModuleMethod shop_notifier$AfterTextInput;
+  public final ModuleMethod cart_notifier$AfterChoosing;
+  public final ModuleMethod cart_notifier$AfterTextInput;
+  public final ModuleMethod ad_clock$Timer;
+  public final ModuleMethod Categ_CTListView1$IconClick;
+  public final ModuleMethod Categ_CTListView1$ExtraButtonClick;
+  public final ModuleMethod Categ_CTListView1$ElementClick;
+  public final ModuleMethod Items_CTListView2$ElementClick;
+  public final ModuleMethod Items_CTListView2$ExtraButtonClick;
+  public final ModuleMethod Items_CTListView2$IconClick;
+  public final ModuleMethod admob_Clock$Timer;
+  public final ModuleMethod cart_indicate_clock$Timer;
+  public final ModuleMethod Google_Account_Picker1$Picked;
+  public final ModuleMethod Spotlight1$Clicked;
+  public final ModuleMethod AdMob_Interstitial1$AdFailedToShow;
+  public final ModuleMethod AdMob_Interstitial1$AdClosed;
+  public final ModuleMethod ReciveNotf_Web$GotText;
+  public final ModuleMethod ExoPlayer1$Completed;
+  public final ModuleMethod Floating_Action_Button1$Click;
+  public final ModuleMethod HomeInfo_Notifier$CustomDialogSelection;
+  public final ModuleMethod HomeInfo_Notifier$AfterTextInput;
+  public final ModuleMethod RDS_FB$DataChanged;
+
+  public Screen1() {
+    Screen1$frame frame = new Screen1$frame();
+    frame.$main = this;
+    any$Image$Click = new ModuleMethod(frame, 162, Lit120, 8194);
+    any$Label$Click = new ModuleMethod(frame, 166, Lit122, 8194);
+    any$HorizontalArrangement$Click = new ModuleMethod(frame, 167, Lit123, 8194);
+    any$MakeroidCardView$Click = new ModuleMethod(frame, 168, Lit124, 8194);
+    Screen1$BackPressed = new ModuleMethod(frame, 295, Lit125, 0);
+    Screen1$ErrorOccurred = new ModuleMethod(frame, 296, Lit127, 16388);
+    Screen1$Initialize = new ModuleMethod(frame, 297, Lit129, 0);
+    Screen1$PermissionDenied = new ModuleMethod(frame, 298, Lit131, 12291);
+    to_tagmo3_tab$Click = new ModuleMethod(frame, 309, Lit133, 0);
+    to_tagmo3_button$Click = new ModuleMethod(frame, 312, Lit134, 0);
+    to_rehab_tab$Click = new ModuleMethod(frame, 317, Lit135, 0);
+    to_rehab_button$Click = new ModuleMethod(frame, 320, Lit136, 0);
+    call_rehab_1$Click = new ModuleMethod(frame, 335, Lit137, 0);
+    call_rehab_2$Click = new ModuleMethod(frame, 344, Lit138, 0);
+    call_tagamo3$Click = new ModuleMethod(frame, 365, Lit139, 0);
+    go_facebook$Click = new ModuleMethod(frame, 386, Lit140, 0);
+    go_instgram$Click = new ModuleMethod(frame, 391, Lit141, 0);
+    go_whats$Click = new ModuleMethod(frame, 396, Lit142, 0);
+    go_web$Click = new ModuleMethod(frame, 401, Lit143, 0);
+    branches_done$Click = new ModuleMethod(frame, 406, Lit144, 0);
+    adress_map$TapAtPoint = new ModuleMethod(frame, 419, Lit145, 8194);
+    adreess_onmap_set$Click = new ModuleMethod(frame, 428, Lit149, 0);
+    REQ_roomNum_spinner$AfterSelecting = new ModuleMethod(frame, 451, Lit150, 4097);
+    REQ_bathNum_spinner$AfterSelecting = new ModuleMethod(frame, 466, Lit152, 4097);
+    REQ_kitchNum_spinner$AfterSelecting = new ModuleMethod(frame, 481, Lit153, 4097);
+    shopitem_details$Click = new ModuleMethod(frame, 548, Lit154, 0);
+    add_shopitem_to_cart$Click = new ModuleMethod(frame, 571, Lit155, 0);
+    mishkat_face_image$Click = new ModuleMethod(frame, 594, Lit156, 0);
+    mishkat_face_labl$Click = new ModuleMethod(frame, 599, Lit157, 0);
+    mms_face_image$Click = new ModuleMethod(frame, 606, Lit158, 0);
+    mms_face_labl$Click = new ModuleMethod(frame, 611, Lit159, 0);
+    mishkat_mail_image$Click = new ModuleMethod(frame, 618, Lit160, 0);
+    mishkat_mail_labl$Click = new ModuleMethod(frame, 623, Lit161, 0);
+    mms_mostaql_image$Click = new ModuleMethod(frame, 630, Lit162, 0);
+    mms_mostaql_labl$Click = new ModuleMethod(frame, 635, Lit163, 0);
+    mishkat_phone_image$Click = new ModuleMethod(frame, 642, Lit164, 0);
+    mishkat_phone_labl$Click = new ModuleMethod(frame, 647, Lit165, 0);
+    intro_BackDoor_IntoBackround$Click = new ModuleMethod(frame, 688, Lit167, 0);
+    intro_BackDoor_IntoBackround$LongClick = new ModuleMethod(frame, 689, Lit168, 0);
+    GoogleMap1$OnLocationChanged = new ModuleMethod(frame, 694, Lit170, 8194);
+    about$Click = new ModuleMethod(frame, 699, Lit172, 0);
+    show_settings$Click = new ModuleMethod(frame, 710, Lit173, 0);
+    show_requests$Click = new ModuleMethod(frame, 713, Lit174, 0);
+    show_shop$Click = new ModuleMethod(frame, 718, Lit175, 0);
+    show_cart$Click = new ModuleMethod(frame, 723, Lit176, 0);
+    AdMob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 742, Lit177, 8194);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 743, Lit179, 0);
+    save_settings$Click = new ModuleMethod(frame, 790, Lit181, 0);
+    matchs_list$AfterPicking = new ModuleMethod(frame, 797, Lit182, 0);
+    requests_list$AfterPicking = new ModuleMethod(frame, 804, Lit184, 0);
+    image_switch$Clicked = new ModuleMethod(frame, 815, Lit185, 4097);
+    call_numbers_picker$AfterPicking = new ModuleMethod(frame, 874, Lit187, 4097);
+    shop_list$AfterPicking = new ModuleMethod(frame, 943, Lit189, 0);
+    call_us$Click = new ModuleMethod(frame, 952, Lit190, 0);
+    about2_container$Click = new ModuleMethod(frame, 957, Lit191, 0);
+    about_2$Click = new ModuleMethod(frame, 960, Lit192, 0);
+    mishkat_image$Click = new ModuleMethod(frame, 965, Lit193, 0);
+    pay_method$AfterSelecting = new ModuleMethod(frame, 1008, Lit194, 4097);
+    pay_image_picker$AfterPicking = new ModuleMethod(frame, 1029, Lit196, 4097);
+    to_Cart_or_Fix$Click = new ModuleMethod(frame, 1052, Lit197, 0);
+    to_Home_Info$Click = new ModuleMethod(frame, 1057, Lit198, 0);
+    to_request_map$Click = new ModuleMethod(frame, 1064, Lit199, 0);
+    cancel_request$Click = new ModuleMethod(frame, 1129, Lit200, 0);
+    End_request$Click = new ModuleMethod(frame, 1134, Lit201, 0);
+    Send_request$Click = new ModuleMethod(frame, 1144, Lit202, 0);
+    cart_list$AfterPicking = new ModuleMethod(frame, 1167, Lit203, 0);
+    finish_request$Click = new ModuleMethod(frame, 1174, Lit204, 0);
+    login$Click = new ModuleMethod(frame, 1205, Lit205, 0);
+    ticket_list_picker$AfterPicking = new ModuleMethod(frame, 1244, Lit206, 4097);
+    sign_up$Click = new ModuleMethod(frame, 1301, Lit207, 0);
+    to_signup$Click = new ModuleMethod(frame, 1314, Lit208, 0);
+    to_login$Click = new ModuleMethod(frame, 1319, Lit209, 0);
+    to_visitor_login$Click = new ModuleMethod(frame, 1324, Lit210, 0);
+    Label1$Click = new ModuleMethod(frame, 1329, Lit211, 0);
+    about_3$Click = new ModuleMethod(frame, 1334, Lit212, 0);
+    FirebaseStorage1$Error = new ModuleMethod(frame, 1337, Lit213, 4097);
+    FirebaseStorage1$Response = new ModuleMethod(frame, 1338, Lit215, 8194);
+    OneSignalSendto_Admin$AfterSendBySegments = new ModuleMethod(frame, 1341, Lit217, 12291);
+    FirebaseDB1$DataChanged = new ModuleMethod(frame, 1346, Lit219, 8194);
+    FirebaseDB1$GotValue = new ModuleMethod(frame, 1347, Lit222, 8194);
+    intro_clock$Timer = new ModuleMethod(frame, 1352, Lit224, 0);
+    Notifier1$AfterChoosing = new ModuleMethod(frame, 1355, Lit226, 4097);
+    ticket_notifier$AfterChoosing = new ModuleMethod(frame, 1358, Lit228, 4097);
+    ticket_notifier$AfterTextInput = new ModuleMethod(frame, 1359, Lit229, 4097);
+    shop_notifier$AfterTextInput = new ModuleMethod(frame, 1362, Lit232, 4097);
+    cart_notifier$AfterChoosing = new ModuleMethod(frame, 1365, Lit233, 4097);
+    cart_notifier$AfterTextInput = new ModuleMethod(frame, 1366, Lit236, 4097);
+    ad_clock$Timer = new ModuleMethod(frame, 1369, Lit237, 0);
+    Categ_CTListView1$IconClick = new ModuleMethod(frame, 1372, Lit239, 4097);
+    Categ_CTListView1$ExtraButtonClick = new ModuleMethod(frame, 1373, Lit241, 4097);
+    Categ_CTListView1$ElementClick = new ModuleMethod(frame, 1374, Lit243, 4097);
+    Items_CTListView2$ElementClick = new ModuleMethod(frame, 1377, Lit246, 4097);
+    Items_CTListView2$ExtraButtonClick = new ModuleMethod(frame, 1378, Lit247, 4097);
+    Items_CTListView2$IconClick = new ModuleMethod(frame, 1379, Lit248, 4097);
+    admob_Clock$Timer = new ModuleMethod(frame, 1382, Lit249, 0);
+    cart_indicate_clock$Timer = new ModuleMethod(frame, 1387, Lit250, 0);
+    Google_Account_Picker1$Picked = new ModuleMethod(frame, 1390, Lit251, 4097);
+    Spotlight1$Clicked = new ModuleMethod(frame, 1393, Lit253, 0);
+    AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 1396, Lit254, 4097);
+    AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 1397, Lit256, 0);
+    ReciveNotf_Web$GotText = new ModuleMethod(frame, 1400, Lit258, 16388);
+    ExoPlayer1$Completed = new ModuleMethod(frame, 1403, Lit261, 0);
+    Floating_Action_Button1$Click = new ModuleMethod(frame, 1408, Lit263, 0);
+    HomeInfo_Notifier$CustomDialogSelection = new ModuleMethod(frame, 1417, Lit264, 4097);
+    HomeInfo_Notifier$AfterTextInput = new ModuleMethod(frame, 1418, Lit266, 4097);
+    RDS_FB$DataChanged = new ModuleMethod(frame, 1423, Lit267, 8194);
+  }
+
+  /** The module body: registers each definition, the REPL copy in the Companion, else the built copy. */
+  public void run() {
+    Screen1 = this;
+    boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit52, lambda3()); else addToGlobalVars(Lit52, lambda$Fn3);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit102, lambda6()); else addToGlobalVars(Lit102, lambda$Fn4);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit166, lambda11()); else addToGlobalVars(Lit166, lambda$Fn11);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit221, lambda13()); else addToGlobalVars(Lit221, lambda$Fn13);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit230, lambda22()); else addToGlobalVars(Lit230, lambda$Fn23);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit234, lambda23()); else addToGlobalVars(Lit234, lambda$Fn24);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit238, lambda27()); else addToGlobalVars(Lit238, lambda$Fn25);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit244, lambda28()); else addToGlobalVars(Lit244, lambda$Fn28);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit406, lambda31()); else addToGlobalVars(Lit406, lambda$Fn29);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit418, lambda36()); else addToGlobalVars(Lit418, lambda$Fn36);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit420, lambda39()); else addToGlobalVars(Lit420, lambda$Fn37);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit680, lambda40()); else addToGlobalVars(Lit680, lambda$Fn41);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit765, lambda41()); else addToGlobalVars(Lit765, lambda$Fn42);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit235, lambda$Fn7); else addToGlobalVars(Lit235, lambda$Fn8);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit146, lambda$Fn15); else addToGlobalVars(Lit146, lambda$Fn16);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit470, lambda$Fn97); else addToGlobalVars(Lit470, lambda$Fn98);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit407, lambda$Fn102); else addToGlobalVars(Lit407, lambda$Fn105);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit269, lambda$Fn123); else addToGlobalVars(Lit269, lambda$Fn131);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit270, lambda$Fn149); else addToGlobalVars(Lit270, lambda$Fn154);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit271, lambda$Fn178); else addToGlobalVars(Lit271, lambda$Fn187);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit272, lambda$Fn228); else addToGlobalVars(Lit272, lambda$Fn232);
+    addToFormDoAfterCreation(lambda$Fn1);
+    addToComponents(Lit0, Lit498, Lit1, repl ? lambda$Fn271 : lambda$Fn272);
+    addToComponents(Lit0, Lit498, Lit2, repl ? lambda$Fn273 : lambda$Fn274);
+    addToComponents(Lit0, Lit498, Lit3, repl ? lambda$Fn277 : lambda$Fn278);
+    addToComponents(Lit0, Lit498, Lit4, repl ? lambda$Fn279 : lambda$Fn280);
+    addToComponents(Lit0, Lit498, Lit5, repl ? lambda$Fn293 : lambda$Fn294);
+    addToComponents(Lit0, Lit498, Lit6, repl ? lambda$Fn301 : lambda$Fn302);
+    addToComponents(Lit0, Lit498, Lit7, repl ? lambda$Fn321 : lambda$Fn322);
+    addToComponents(Lit0, Lit498, Lit8, repl ? lambda$Fn341 : lambda$Fn342);
+    addToComponents(Lit0, Lit498, Lit9, repl ? lambda$Fn345 : lambda$Fn346);
+    addToComponents(Lit0, Lit498, Lit10, repl ? lambda$Fn349 : lambda$Fn350);
+    addToComponents(Lit0, Lit498, Lit11, repl ? lambda$Fn353 : lambda$Fn354);
+    addToComponents(Lit0, Lit498, Lit13, repl ? lambda$Fn357 : lambda$Fn358);
+    addToComponents(Lit0, Lit15, Lit14, repl ? lambda$Fn369 : lambda$Fn370);
+    addToComponents(Lit0, Lit498, Lit17, repl ? lambda$Fn377 : lambda$Fn378);
+    addToComponents(Lit0, Lit19, Lit18, repl ? lambda$Fn399 : lambda$Fn400);
+    addToComponents(Lit0, Lit19, Lit20, repl ? lambda$Fn413 : lambda$Fn414);
+    addToComponents(Lit0, Lit19, Lit21, repl ? lambda$Fn427 : lambda$Fn428);
+    addToComponents(Lit0, Lit498, Lit22, repl ? lambda$Fn493 : lambda$Fn494);
+    addToComponents(Lit0, Lit498, Lit23, repl ? lambda$Fn515 : lambda$Fn516);
+    addToComponents(Lit0, Lit26, Lit24, repl ? lambda$Fn537 : lambda$Fn538);
+    addToComponents(Lit0, Lit492, Lit27, repl ? lambda$Fn541 : lambda$Fn542);
+    addToComponents(Lit0, Lit26, Lit28, repl ? lambda$Fn547 : lambda$Fn548);
+    addToComponents(Lit0, Lit492, Lit31, repl ? lambda$Fn551 : lambda$Fn552);
+    addToComponents(Lit0, Lit26, Lit32, repl ? lambda$Fn557 : lambda$Fn558);
+    addToComponents(Lit0, Lit492, Lit33, repl ? lambda$Fn561 : lambda$Fn562);
+    addToComponents(Lit0, Lit26, Lit34, repl ? lambda$Fn567 : lambda$Fn568);
+    addToComponents(Lit0, Lit492, Lit35, repl ? lambda$Fn571 : lambda$Fn572);
+    addToComponents(Lit0, Lit26, Lit36, repl ? lambda$Fn577 : lambda$Fn578);
+    addToComponents(Lit0, Lit492, Lit37, repl ? lambda$Fn581 : lambda$Fn582);
+    addToComponents(Lit0, Lit498, Lit38, repl ? lambda$Fn621 : lambda$Fn622);
+    addToComponents(Lit0, Lit40, Lit39, repl ? lambda$Fn625 : lambda$Fn626);
+    addToComponents(Lit0, Lit498, Lit42, repl ? lambda$Fn629 : lambda$Fn630);
+    addToComponents(Lit0, Lit498, Lit43, repl ? lambda$Fn639 : lambda$Fn640);
+    addToComponents(Lit0, Lit498, Lit44, repl ? lambda$Fn641 : lambda$Fn642);
+    addToComponents(Lit0, Lit498, Lit45, repl ? lambda$Fn645 : lambda$Fn646);
+    addToComponents(Lit0, Lit498, Lit46, repl ? lambda$Fn649 : lambda$Fn650);
+    addToComponents(Lit0, Lit48, Lit47, repl ? lambda$Fn667 : lambda$Fn668);
+    addToComponents(Lit0, Lit498, Lit49, repl ? lambda$Fn712 : lambda$Fn710);
+    addToComponents(Lit0, Lit51, Lit50, repl ? lambda$Fn719 : lambda$Fn720);
+    addToComponents(Lit0, Lit51, Lit53, repl ? lambda$Fn726 : lambda$Fn727);
+    addToComponents(Lit0, Lit55, Lit54, repl ? lambda$Fn736 : lambda$Fn737);
+    addToComponents(Lit0, Lit58, Lit56, repl ? lambda$Fn794 : lambda$Fn795);
+    addToComponents(Lit0, Lit51, Lit59, repl ? lambda$Fn862 : lambda$Fn863);
+    addToComponents(Lit0, Lit498, Lit60, repl ? lambda$Fn870 : lambda$Fn871);
+    addToComponents(Lit0, Lit62, Lit61, repl ? lambda$Fn874 : lambda$Fn875);
+    addToComponents(Lit0, Lit498, Lit63, repl ? lambda$Fn876 : lambda$Fn877);
+    addToComponents(Lit0, Lit26, Lit64, repl ? lambda$Fn880 : lambda$Fn881);
+    addToComponents(Lit0, Lit19, Lit65, repl ? lambda$Fn922 : lambda$Fn923);
+    addToComponents(Lit0, Lit67, Lit66, repl ? lambda$Fn942 : lambda$Fn943);
+    addToComponents(Lit0, Lit498, Lit68, repl ? lambda$Fn964 : lambda$Fn965);
+    addToComponents(Lit0, Lit498, Lit69, repl ? lambda$Fn969 : lambda$Fn970);
+    addToComponents(Lit0, Lit498, Lit70, repl ? lambda$Fn975 : lambda$Fn976);
+    addToComponents(Lit0, Lit498, Lit71, repl ? lambda$Fn1039 : lambda$Fn1040);
+    addToComponents(Lit0, Lit498, Lit72, repl ? lambda$Fn1043 : lambda$Fn1044);
+    addToComponents(Lit0, Lit498, Lit73, repl ? lambda$Fn1051 : lambda$Fn1052);
+    addToComponents(Lit0, Lit51, Lit430, repl ? lambda$Fn1074 : lambda$Fn1075);
+    addToComponents(Lit0, Lit498, Lit74, repl ? lambda$Fn1080 : lambda$Fn1081);
+    addToComponents(Lit0, Lit498, Lit75, repl ? lambda$Fn1110 : lambda$Fn1111);
+    addToComponents(Lit0, Lit58, Lit78, repl ? lambda$Fn1148 : lambda$Fn1149);
+    addToComponents(Lit0, Lit498, Lit80, repl ? lambda$Fn1204 : lambda$Fn1205);
+    addToComponents(Lit0, Lit498, Lit81, repl ? lambda$Fn1219 : lambda$Fn1220);
+    addToComponents(Lit0, Lit498, Lit82, repl ? lambda$Fn1223 : lambda$Fn1224);
+    addToComponents(Lit0, Lit498, Lit83, repl ? lambda$Fn1227 : lambda$Fn1228);
+    addToComponents(Lit0, Lit492, Lit84, repl ? lambda$Fn1231 : lambda$Fn1232);
+    addToComponents(Lit0, Lit498, Lit85, repl ? lambda$Fn1235 : lambda$Fn1236);
+    addToComponents(Lit0, Lit87, Lit86, repl ? lambda$Fn1237 : lambda$Fn1238);
+    addToComponents(Lit0, Lit89, Lit88, repl ? lambda$Fn1239 : lambda$Fn1240);
+    addToComponents(Lit0, Lit91, Lit90, repl ? lambda$Fn1245 : lambda$Fn1246);
+    addToComponents(Lit0, Lit93, Lit92, repl ? lambda$Fn1249 : lambda$Fn1250);
+    addToComponents(Lit0, Lit94, Lit25, repl ? lambda$Fn1251 : lambda$Fn1252);
+    addToComponents(Lit0, Lit94, Lit95, repl ? lambda$Fn1253 : lambda$Fn1254);
+    addToComponents(Lit0, Lit94, Lit96, repl ? lambda$Fn1257 : lambda$Fn1258);
+    addToComponents(Lit0, Lit94, Lit97, repl ? lambda$Fn1261 : lambda$Fn1262);
+    addToComponents(Lit0, Lit93, Lit98, repl ? lambda$Fn1263 : lambda$Fn1264);
+    addToComponents(Lit0, Lit99, Lit458, repl ? lambda$Fn1265 : lambda$Fn1266);
+    addToComponents(Lit0, Lit99, Lit100, repl ? lambda$Fn1267 : lambda$Fn1268);
+    addToComponents(Lit0, Lit93, Lit101, repl ? lambda$Fn1269 : lambda$Fn1270);
+    addToComponents(Lit0, Lit93, Lit103, repl ? lambda$Fn1273 : lambda$Fn1274);
+    addToComponents(Lit0, Lit105, Lit104, repl ? lambda$Fn1275 : lambda$Fn1276);
+    addToComponents(Lit0, Lit107, Lit106, repl ? lambda$Fn1277 : lambda$Fn1278);
+    addToComponents(Lit0, Lit109, Lit108, repl ? lambda$Fn1279 : lambda$Fn1280);
+    addToComponents(Lit0, Lit112, Lit111, repl ? lambda$Fn1281 : lambda$Fn1282);
+    addToComponents(Lit0, Lit114, Lit113, repl ? lambda$Fn1283 : lambda$Fn1284);
+    addToComponents(Lit0, Lit116, Lit115, repl ? lambda$Fn1287 : lambda$Fn1288);
+    addToComponents(Lit0, Lit94, Lit117, repl ? lambda$Fn1296 : lambda$Fn1294);
+    addToComponents(Lit0, Lit91, Lit118, repl ? lambda$Fn1299 : lambda$Fn1300);
+    addToComponents(Lit0, Lit119, Lit76, repl ? lambda$Fn263 : lambda$Fn264);
+    addToComponents(Lit0, Lit62, Lit188, repl ? lambda$Fn265 : lambda$Fn266);
+    addToComponents(Lit0, Lit62, Lit540, repl ? lambda$Fn267 : lambda$Fn268);
+    addToComponents(Lit0, Lit492, Lit433, repl ? lambda$Fn269 : lambda$Fn270);
+    addToFormEnvironment(Lit120, any$Image$Click);
+    addToFormEnvironment(Lit122, any$Label$Click);
+    addToFormEnvironment(Lit123, any$HorizontalArrangement$Click);
+    addToFormEnvironment(Lit124, any$MakeroidCardView$Click);
+    addToFormEnvironment(Lit125, Screen1$BackPressed);
+    addToEvents(Lit0, Lit126);
+    addToFormEnvironment(Lit127, Screen1$ErrorOccurred);
+    addToEvents(Lit0, Lit128);
+    addToFormEnvironment(Lit129, Screen1$Initialize);
+    addToEvents(Lit0, Lit130);
+    addToFormEnvironment(Lit131, Screen1$PermissionDenied);
+    addToEvents(Lit0, Lit132);
+    addToFormEnvironment(Lit133, to_tagmo3_tab$Click);
+    addToEvents(Lit1, Lit121);
+    addToFormEnvironment(Lit134, to_tagmo3_button$Click);
+    addToEvents(Lit2, Lit121);
+    addToFormEnvironment(Lit135, to_rehab_tab$Click);
+    addToEvents(Lit3, Lit121);
+    addToFormEnvironment(Lit136, to_rehab_button$Click);
+    addToEvents(Lit4, Lit121);
+    addToFormEnvironment(Lit137, call_rehab_1$Click);
+    addToEvents(Lit5, Lit121);
+    addToFormEnvironment(Lit138, call_rehab_2$Click);
+    addToEvents(Lit6, Lit121);
+    addToFormEnvironment(Lit139, call_tagamo3$Click);
+    addToEvents(Lit7, Lit121);
+    addToFormEnvironment(Lit140, go_facebook$Click);
+    addToEvents(Lit8, Lit121);
+    addToFormEnvironment(Lit141, go_instgram$Click);
+    addToEvents(Lit9, Lit121);
+    addToFormEnvironment(Lit142, go_whats$Click);
+    addToEvents(Lit10, Lit121);
+    addToFormEnvironment(Lit143, go_web$Click);
+    addToEvents(Lit11, Lit121);
+    addToFormEnvironment(Lit144, branches_done$Click);
+    addToEvents(Lit13, Lit121);
+    addToFormEnvironment(Lit145, adress_map$TapAtPoint);
+    addToEvents(Lit14, Lit148);
+    addToFormEnvironment(Lit149, adreess_onmap_set$Click);
+    addToEvents(Lit17, Lit121);
+    addToFormEnvironment(Lit150, REQ_roomNum_spinner$AfterSelecting);
+    addToEvents(Lit18, Lit151);
+    addToFormEnvironment(Lit152, REQ_bathNum_spinner$AfterSelecting);
+    addToEvents(Lit20, Lit151);
+    addToFormEnvironment(Lit153, REQ_kitchNum_spinner$AfterSelecting);
+    addToEvents(Lit21, Lit151);
+    addToFormEnvironment(Lit154, shopitem_details$Click);
+    addToEvents(Lit22, Lit121);
+    addToFormEnvironment(Lit155, add_shopitem_to_cart$Click);
+    addToEvents(Lit23, Lit121);
+    addToFormEnvironment(Lit156, mishkat_face_image$Click);
+    addToEvents(Lit24, Lit121);
+    addToFormEnvironment(Lit157, mishkat_face_labl$Click);
+    addToEvents(Lit27, Lit121);
+    addToFormEnvironment(Lit158, mms_face_image$Click);
+    addToEvents(Lit28, Lit121);
+    addToFormEnvironment(Lit159, mms_face_labl$Click);
+    addToEvents(Lit31, Lit121);
+    addToFormEnvironment(Lit160, mishkat_mail_image$Click);
+    addToEvents(Lit32, Lit121);
+    addToFormEnvironment(Lit161, mishkat_mail_labl$Click);
+    addToEvents(Lit33, Lit121);
+    addToFormEnvironment(Lit162, mms_mostaql_image$Click);
+    addToEvents(Lit34, Lit121);
+    addToFormEnvironment(Lit163, mms_mostaql_labl$Click);
+    addToEvents(Lit35, Lit121);
+    addToFormEnvironment(Lit164, mishkat_phone_image$Click);
+    addToEvents(Lit36, Lit121);
+    addToFormEnvironment(Lit165, mishkat_phone_labl$Click);
+    addToEvents(Lit37, Lit121);
+    addToFormEnvironment(Lit167, intro_BackDoor_IntoBackround$Click);
+    addToEvents(Lit38, Lit121);
+    addToFormEnvironment(Lit168, intro_BackDoor_IntoBackround$LongClick);
+    addToEvents(Lit38, Lit169);
+    addToFormEnvironment(Lit170, GoogleMap1$OnLocationChanged);
+    addToEvents(Lit39, Lit171);
+    addToFormEnvironment(Lit172, about$Click);
+    addToEvents(Lit42, Lit121);
+    addToFormEnvironment(Lit173, show_settings$Click);
+    addToEvents(Lit43, Lit121);
+    addToFormEnvironment(Lit174, show_requests$Click);
+    addToEvents(Lit44, Lit121);
+    addToFormEnvironment(Lit175, show_shop$Click);
+    addToEvents(Lit45, Lit121);
+    addToFormEnvironment(Lit176, show_cart$Click);
+    addToEvents(Lit46, Lit121);
+    addToFormEnvironment(Lit177, AdMob_Banner1$AdFailedToLoad);
+    addToEvents(Lit47, Lit178);
+    addToFormEnvironment(Lit179, AdMob_Banner1$AdLoaded);
+    addToEvents(Lit47, Lit180);
+    addToFormEnvironment(Lit181, save_settings$Click);
+    addToEvents(Lit49, Lit121);
+    addToFormEnvironment(Lit182, matchs_list$AfterPicking);
+    addToEvents(Lit50, Lit183);
+    addToFormEnvironment(Lit184, requests_list$AfterPicking);
+    addToEvents(Lit53, Lit183);
+    addToFormEnvironment(Lit185, image_switch$Clicked);
+    addToEvents(Lit54, Lit186);
+    addToFormEnvironment(Lit187, call_numbers_picker$AfterPicking);
+    addToEvents(Lit56, Lit183);
+    addToFormEnvironment(Lit189, shop_list$AfterPicking);
+    addToEvents(Lit59, Lit183);
+    addToFormEnvironment(Lit190, call_us$Click);
+    addToEvents(Lit60, Lit121);
+    addToFormEnvironment(Lit191, about2_container$Click);
+    addToEvents(Lit61, Lit121);
+    addToFormEnvironment(Lit192, about_2$Click);
+    addToEvents(Lit63, Lit121);
+    addToFormEnvironment(Lit193, mishkat_image$Click);
+    addToEvents(Lit64, Lit121);
+    addToFormEnvironment(Lit194, pay_method$AfterSelecting);
+    addToEvents(Lit65, Lit151);
+    addToFormEnvironment(Lit196, pay_image_picker$AfterPicking);
+    addToEvents(Lit66, Lit183);
+    addToFormEnvironment(Lit197, to_Cart_or_Fix$Click);
+    addToEvents(Lit68, Lit121);
+    addToFormEnvironment(Lit198, to_Home_Info$Click);
+    addToEvents(Lit69, Lit121);
+    addToFormEnvironment(Lit199, to_request_map$Click);
+    addToEvents(Lit70, Lit121);
+    addToFormEnvironment(Lit200, cancel_request$Click);
+    addToEvents(Lit71, Lit121);
+    addToFormEnvironment(Lit201, End_request$Click);
+    addToEvents(Lit72, Lit121);
+    addToFormEnvironment(Lit202, Send_request$Click);
+    addToEvents(Lit73, Lit121);
+    addToFormEnvironment(Lit203, cart_list$AfterPicking);
+    addToEvents(Lit430, Lit183);
+    addToFormEnvironment(Lit204, finish_request$Click);
+    addToEvents(Lit74, Lit121);
+    addToFormEnvironment(Lit205, login$Click);
+    addToEvents(Lit75, Lit121);
+    addToFormEnvironment(Lit206, ticket_list_picker$AfterPicking);
+    addToEvents(Lit78, Lit183);
+    addToFormEnvironment(Lit207, sign_up$Click);
+    addToEvents(Lit80, Lit121);
+    addToFormEnvironment(Lit208, to_signup$Click);
+    addToEvents(Lit81, Lit121);
+    addToFormEnvironment(Lit209, to_login$Click);
+    addToEvents(Lit82, Lit121);
+    addToFormEnvironment(Lit210, to_visitor_login$Click);
+    addToEvents(Lit83, Lit121);
+    addToFormEnvironment(Lit211, Label1$Click);
+    addToEvents(Lit84, Lit121);
+    addToFormEnvironment(Lit212, about_3$Click);
+    addToEvents(Lit85, Lit121);
+    addToFormEnvironment(Lit213, FirebaseStorage1$Error);
+    addToEvents(Lit86, Lit214);
+    addToFormEnvironment(Lit215, FirebaseStorage1$Response);
+    addToEvents(Lit86, Lit216);
+    addToFormEnvironment(Lit217, OneSignalSendto_Admin$AfterSendBySegments);
+    addToEvents(Lit88, Lit218);
+    addToFormEnvironment(Lit219, FirebaseDB1$DataChanged);
+    addToEvents(Lit90, Lit220);
+    addToFormEnvironment(Lit222, FirebaseDB1$GotValue);
+    addToEvents(Lit90, Lit223);
+    addToFormEnvironment(Lit224, intro_clock$Timer);
+    addToEvents(Lit92, Lit225);
+    addToFormEnvironment(Lit226, Notifier1$AfterChoosing);
+    addToEvents(Lit25, Lit227);
+    addToFormEnvironment(Lit228, ticket_notifier$AfterChoosing);
+    addToEvents(Lit95, Lit227);
+    addToFormEnvironment(Lit229, ticket_notifier$AfterTextInput);
+    addToEvents(Lit95, Lit231);
+    addToFormEnvironment(Lit232, shop_notifier$AfterTextInput);
+    addToEvents(Lit96, Lit231);
+    addToFormEnvironment(Lit233, cart_notifier$AfterChoosing);
+    addToEvents(Lit97, Lit227);
+    addToFormEnvironment(Lit236, cart_notifier$AfterTextInput);
+    addToEvents(Lit97, Lit231);
+    addToFormEnvironment(Lit237, ad_clock$Timer);
+    addToEvents(Lit98, Lit225);
+    addToFormEnvironment(Lit239, Categ_CTListView1$IconClick);
+    addToEvents(Lit458, Lit240);
+    addToFormEnvironment(Lit241, Categ_CTListView1$ExtraButtonClick);
+    addToEvents(Lit458, Lit242);
+    addToFormEnvironment(Lit243, Categ_CTListView1$ElementClick);
+    addToEvents(Lit458, Lit245);
+    addToFormEnvironment(Lit246, Items_CTListView2$ElementClick);
+    addToEvents(Lit100, Lit245);
+    addToFormEnvironment(Lit247, Items_CTListView2$ExtraButtonClick);
+    addToEvents(Lit100, Lit242);
+    addToFormEnvironment(Lit248, Items_CTListView2$IconClick);
+    addToEvents(Lit100, Lit240);
+    addToFormEnvironment(Lit249, admob_Clock$Timer);
+    addToEvents(Lit101, Lit225);
+    addToFormEnvironment(Lit250, cart_indicate_clock$Timer);
+    addToEvents(Lit103, Lit225);
+    addToFormEnvironment(Lit251, Google_Account_Picker1$Picked);
+    addToEvents(Lit104, Lit252);
+    addToFormEnvironment(Lit253, Spotlight1$Clicked);
+    addToEvents(Lit106, Lit186);
+    addToFormEnvironment(Lit254, AdMob_Interstitial1$AdFailedToShow);
+    addToEvents(Lit108, Lit255);
+    addToFormEnvironment(Lit256, AdMob_Interstitial1$AdClosed);
+    addToEvents(Lit108, Lit257);
+    addToFormEnvironment(Lit258, ReciveNotf_Web$GotText);
+    addToEvents(Lit111, Lit259);
+    addToFormEnvironment(Lit261, ExoPlayer1$Completed);
+    addToEvents(Lit113, Lit262);
+    addToFormEnvironment(Lit263, Floating_Action_Button1$Click);
+    addToEvents(Lit115, Lit121);
+    addToFormEnvironment(Lit264, HomeInfo_Notifier$CustomDialogSelection);
+    addToEvents(Lit117, Lit265);
+    addToFormEnvironment(Lit266, HomeInfo_Notifier$AfterTextInput);
+    addToEvents(Lit117, Lit231);
+    addToFormEnvironment(Lit267, RDS_FB$DataChanged);
+    addToEvents(Lit118, Lit220);
+  }
+
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object object) {
+    form$Mnenvironment.put(name, object);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return form$Mnenvironment.get(name, defaultValue);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  public Object lookupInGlobalVarEnvironment(Symbol name, Object defaultValue) {
+    return global$Mnvar$Mnenvironment.get(name, defaultValue);
+  }
+
+  public void addToEvents(Object component, Object event) {
+    events$Mnto$Mnregister.add(LList.list2(component, event));
+  }
+
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate.add(LList.list4(container, componentType, componentName, initThunk));
+  }
+
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    global$Mnvars$Mnto$Mncreate.add(LList.list2(var, valueThunk));
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation.add(thunk);
+  }
+
+  public void sendError(Object error) {
+    Phone.show("Error: " + error);
+  }
+
+  /** A runtime error in a block is told to the user as the Companion would, in an alert. */
+  public void processException(Object ex) {
+    if (ex instanceof runtime.YailRuntimeError) {
+      Phone.show("Runtime error: " + ((runtime.YailRuntimeError) ex).getErrorType() + ": " + ((Throwable) ex).getMessage());
+    } else {
+      sendError(ex);
+    }
+  }
+
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    SimpleSymbol handlerSymbol = Symbol.valueOf(registeredComponentName + "$" + eventName);
+    Object handler = lookupInFormEnvironment(handlerSymbol);
+    if (handler == Boolean.FALSE || lookupInFormEnvironment(Symbol.valueOf(registeredComponentName)) != componentObject) {
+      return false;
+    }
+    try {
+      ((Procedure) handler).applyN(args);
+      return true;
+    } catch (Throwable exception) {
+      processException(exception);
+      return false;
+    }
+  }
+
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(componentObject) + "$" + eventName));
+    if (handler == Boolean.FALSE) {
+      return;
+    }
+    Object[] handlerArgs = new Object[args.length + 2];
+    handlerArgs[0] = componentObject;
+    handlerArgs[1] = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
+    System.arraycopy(args, 0, handlerArgs, 2, args.length);
+    try {
+      ((Procedure) handler).applyN(handlerArgs);
+    } catch (Throwable exception) {
+      processException(exception);
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
+  }
+
+  /**
+   * Creates the components, sets the global variables, runs the form properties and each
+   * component's initializer, then registers the events.
+   */
+  public void $define() {
+    run();
+    runtime.$Stthis$Mnform$St = this;
+    addToFormEnvironment(Lit0, this);
+    EventDispatcher.registerComponent(this, this, "Screen1");
+    try {
+      for (Object entry : components$Mnto$Mncreate) {
+        LList component = (LList) entry;
+        Object created = Class.forName("com.google.appinventor.components.runtime." + component.get(1)).getConstructor().newInstance();
+        addToFormEnvironment((Symbol) component.get(2), created);
+        EventDispatcher.registerComponent(this, (Component) created, component.get(2).toString());
+      }
+      for (Object entry : global$Mnvars$Mnto$Mncreate) {
+        LList var = (LList) entry;
+        addToGlobalVarEnvironment((Symbol) var.get(0), ((Procedure) var.get(1)).apply0());
+      }
+      for (Object thunk : form$Mndo$Mnafter$Mncreation) {
+        ((Procedure) thunk).apply0();
+      }
+      for (Object entry : components$Mnto$Mncreate) {
+        ((Procedure) ((LList) entry).get(3)).apply0();
+      }
+      for (Object entry : events$Mnto$Mnregister) {
+        LList event = (LList) entry;
+        EventDispatcher.registerEventForDelegation(this, event.get(0).toString(), event.get(1).toString());
+      }
+    } catch (Throwable exception) {
+      processException(exception);
+    }
+  }
+  static Object lambda2() { return Values.empty; }
+  static Object lambda3() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+  static Object lambda4() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+  static Object lambda6() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+  static Object lambda5() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+  static Object lambda7() { return Values.empty; }
+  static Object lambda8(Object $a, Object $b) {
+    return Values.empty;
+  }
+  static Object lambda10(Object $a, Object $b) {
+    return Values.empty;
+  }
+  static Procedure lambda9() {
+    return lambda$Fn9;
+  }
+  static Object lambda11() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+  static Object lambda12() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+  static Object lambda13() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+  static Object lambda14() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+  static Object lambda15() { return Values.empty; }
+  static Object lambda16(Object $a) {
+    return Values.empty;
+  }
+  static Object lambda18(Object $a) {
+    return Values.empty;
+  }
+  static Procedure lambda17() {
+    return lambda$Fn17;
+  }
+  static Object lambda19(Object $arg1) { return Values.empty; }
+  static Object lambda21(Object $arg1) { return Values.empty; }
+  static Object lambda20() { return Values.empty; }
+  static Object lambda22() {
+    return "";
+  }
+  static Object lambda24() {
+    return "";
+  }
+  static Object lambda23() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+  static Object lambda25() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+  static Object lambda27() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+  static Object lambda26() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+  static Object lambda28() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+  static Object lambda29() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+  static Object lambda31() {
+    return Lit41;
+  }
+  static Object lambda30() {
+    return Lit41;
+  }
+  static Object lambda32() { return Values.empty; }
+  static Object lambda33(Object $arg1) { return Values.empty; }
+  static Object lambda35(Object $arg1) { return Values.empty; }
+  static Object lambda34() { return Values.empty; }
+  static Object lambda36() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+  static Object lambda37() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+  static Object lambda39() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+  static Object lambda38() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+  static Object lambda40() {
+    return Lit12;
+  }
+  static Object lambda42() {
+    return Lit12;
+  }
+  static Object lambda41() {
+    return "";
+  }
+  static Object lambda43() {
+    return "";
+  }
+  static Object lambda44() { return Values.empty; }
+  static Object lambda45() { return Values.empty; }
+  static Object lambda46() { return Values.empty; }
+  static Object lambda47() { return Values.empty; }
+  static Object lambda48() { return Values.empty; }
+  static Object lambda49() { return Values.empty; }
+  static Object lambda50() { return Values.empty; }
+  static Object lambda52() { return Values.empty; }
+  static Object lambda51() { return Values.empty; }
+  static Object lambda53() { return Values.empty; }
+  static Object lambda54() { return Values.empty; }
+  static Object lambda55() { return Values.empty; }
+  static Object lambda56(Object $arg1, Object $arg2) { return Values.empty; }
+  static Object lambda59(Object $arg1, Object $arg2) { return Values.empty; }
+  static Object lambda58() { return Values.empty; }
+  static Object lambda61() { return Values.empty; }
+  static Object lambda62() { return Values.empty; }
+  static Object lambda63() { return Values.empty; }
+  static Object lambda64(Object $arg1) { return Values.empty; }
+  static Object lambda72(Object $arg1) { return Values.empty; }
+  static Object lambda71() { return Values.empty; }
+  static Object lambda79() { return Values.empty; }
+  static Object lambda80() { return Values.empty; }
+  static Object lambda81() { return Values.empty; }
+  static Object lambda83proc(Object $arg1) { return Values.empty; }
+  static Object lambda84proc(Object $arg1) { return Values.empty; }
+  static Object lambda85proc(Object $arg1) { return Values.empty; }
+  static Object lambda82(Object $arg1) { return Values.empty; }
+  static Object lambda88proc(Object $arg1) { return Values.empty; }
+  static Object lambda89proc(Object $arg1) { return Values.empty; }
+  static Object lambda90proc(Object $arg1) { return Values.empty; }
+  static Object lambda87(Object $arg1) { return Values.empty; }
+  static Object lambda86() { return Values.empty; }
+
+  public Object any$Image$Click(Object $arg1, Object $arg2) {
+    return Values.empty;
+  }
+  static Object lambda91() { return Values.empty; }
+  static Object lambda92() { return Values.empty; }
+  static Object lambda93() { return Values.empty; }
+
+  public Object any$Label$Click(Object $arg1, Object $arg2) {
+    return Values.empty;
+  }
+
+  public Object any$HorizontalArrangement$Click(Object $arg1, Object $arg2) {
+    return Values.empty;
+  }
+
+  public Object any$MakeroidCardView$Click(Object $arg1, Object $arg2) {
+    return Values.empty;
+  }
+  static Object lambda94() { return Values.empty; }
+  static Object lambda95(Object $arg1, Object $arg2) { return Values.empty; }
+  static Object lambda97(Object $arg1, Object $arg2) { return Values.empty; }
+  static Object lambda96() { return Values.empty; }
+  static Object lambda98(Object $a, Object $b, Object $c) {
+    return Values.empty;
+  }
+  static Object lambda100(Object $a, Object $b, Object $c) {
+    return Values.empty;
+  }
+  static Procedure lambda99() {
+    return lambda$Fn99;
+  }
+  static Object lambda101() { return Values.empty; }
+  static Object lambda102() { return Values.empty; }
+  static Object lambda103(Object $a, Object $b, Object $c) {
+    return Values.empty;
+  }
+  static Object lambda107(Object $a, Object $b, Object $c) {
+    return Values.empty;
+  }
+  static Procedure lambda106() {
+    return lambda$Fn106;
+  }
+  static Object lambda110() { return Values.empty; }
+  static Object lambda111() { return Values.empty; }
+  static Object lambda112() { return Values.empty; }
+  static Object lambda113() { return Values.empty; }
+  static Object lambda114() { return Values.empty; }
+  static Object lambda116proc(Object $arg1) { return Values.empty; }
+  static Object lambda117() { return Values.empty; }
+  static Object lambda118() { return Values.empty; }
+  static Object lambda115() { return Values.empty; }
+  static Object lambda121proc(Object $arg1) { return Values.empty; }
+  static Object lambda122() { return Values.empty; }
+  static Object lambda123() { return Values.empty; }
+  static Object lambda120() { return Values.empty; }
+  static Object lambda119() { return Values.empty; }
+  static Object lambda124() {
+    return Values.empty;
+  }
+  static Object lambda133() {
+    return Values.empty;
+  }
+  static Procedure lambda132() {
+    return lambda$Fn132;
+  }
+  static Object lambda141() { return Values.empty; }
+  static Object lambda143() { return Values.empty; }
+  static Object lambda142() { return Values.empty; }
+  static Object lambda144() { return Values.empty; }
+  static Object lambda145() { return Values.empty; }
+  static Object lambda146() { return Values.empty; }
+  static Object lambda147(Object $arg1) { return Values.empty; }
+  static Object lambda149(Object $arg1) { return Values.empty; }
+  static Object lambda148() { return Values.empty; }
+  static Object lambda150(Object $a, Object $b) {
+    return Values.empty;
+  }
+  static Object lambda156(Object $a, Object $b) {
+    return Values.empty;
+  }
+  static Procedure lambda155() {
+    return lambda$Fn155;
+  }
+  static Object lambda162proc(Object $arg1) { return Values.empty; }
+  static Object lambda163proc(Object $arg1) { return Values.empty; }
+  static Object lambda161(Object $arg1) { return Values.empty; }
+  static Object lambda166proc(Object $arg1) { return Values.empty; }
+  static Object lambda167proc(Object $arg1) { return Values.empty; }
+  static Object lambda165(Object $arg1) { return Values.empty; }
+  static Object lambda164() { return Values.empty; }
+  static Object lambda168() { return Values.empty; }
+  static Object lambda171() { return Values.empty; }
+  static Object lambda170() { return Values.empty; }
+  static Object lambda173() { return Values.empty; }
+  static Object lambda174() { return Values.empty; }
+  static Object lambda177() { return Values.empty; }
+  static Object lambda176() { return Values.empty; }
+  static Object lambda179() {
+    return Values.empty;
+  }
+  static Object lambda181proc(Object $arg1) { return Values.empty; }
+  static Object lambda180() { return Values.empty; }
+  static Object lambda190proc(Object $arg1) { return Values.empty; }
+  static Object lambda189() {
+    return Values.empty;
+  }
+  static Procedure lambda188() {
+    return lambda$Fn188;
+  }
+  static Object lambda197() { return Values.empty; }
+  static Object lambda198() { return Values.empty; }
+  static Object lambda199(Object $arg1) { return Values.empty; }
+  static Object lambda201(Object $arg1) { return Values.empty; }
+  static Object lambda200() { return Values.empty; }
+  static Object lambda202() { return Values.empty; }
+  static Object lambda203(Object $arg1) { return Values.empty; }
+  static Object lambda207(Object $arg1) { return Values.empty; }
+  static Object lambda206() { return Values.empty; }
+  static Object lambda210() { return Values.empty; }
+  static Object lambda211() { return Values.empty; }
+  static Object lambda212() { return Values.empty; }
+  static Object lambda213() { return Values.empty; }
+  static Object lambda214() { return Values.empty; }
+  static Object lambda215() { return Values.empty; }
+  static Object lambda216() { return Values.empty; }
+  static Object lambda217() { return Values.empty; }
+  static Object lambda219() { return Values.empty; }
+  static Object lambda218() { return Values.empty; }
+  static Object lambda220() { return Values.empty; }
+  static Object lambda221() { return Values.empty; }
+  static Object lambda222() { return Values.empty; }
+  static Object lambda223() { return Values.empty; }
+  static Object lambda224() { return Values.empty; }
+  static Object lambda225() { return Values.empty; }
+  static Object lambda226() { return Values.empty; }
+  static Object lambda227() { return Values.empty; }
+  static Object lambda228() { return Values.empty; }
+  static Object lambda229() {
+    return Values.empty;
+  }
+  static Object lambda234() {
+    return Values.empty;
+  }
+  static Procedure lambda233() {
+    return lambda$Fn233;
+  }
+  static Object lambda238(Object $arg1, Object $arg2, Object $arg3) { return Values.empty; }
+  static Object lambda240(Object $arg1, Object $arg2, Object $arg3) { return Values.empty; }
+  static Object lambda239() { return Values.empty; }
+  static Object lambda241() { return Values.empty; }
+  static Object lambda242(Object $arg1, Object $arg2, Object $arg3) { return Values.empty; }
+  static Object lambda244(Object $arg1, Object $arg2, Object $arg3) { return Values.empty; }
+  static Object lambda243() { return Values.empty; }
+  static Object lambda245(Object $arg1, Object $arg2, Object $arg3) { return Values.empty; }
+  static Object lambda247(Object $arg1, Object $arg2, Object $arg3) { return Values.empty; }
+  static Object lambda246() { return Values.empty; }
+  static Object lambda248() { return Values.empty; }
+  static Object lambda249() { return Values.empty; }
+  static Object lambda250() { return Values.empty; }
+  static Object lambda251() { return Values.empty; }
+  static Object lambda252() { return Values.empty; }
+  static Object lambda253() { return Values.empty; }
+  static Object lambda254() { return Values.empty; }
+  static Object lambda255() { return Values.empty; }
+  static Object lambda256() { return Values.empty; }
+  static Object lambda257() { return Values.empty; }
+  static Object lambda258(Object $arg1) { return Values.empty; }
+  static Object lambda260(Object $arg1) { return Values.empty; }
+  static Object lambda259() { return Values.empty; }
+  static Object lambda261() { return Values.empty; }
+
+  public Object Screen1$BackPressed() {
+    return Values.empty;
+  }
+
+  public Object Screen1$ErrorOccurred(Object $arg1, Object $arg2, Object $arg3, Object $arg4) {
+    return Values.empty;
+  }
+
+  public Object Screen1$Initialize() {
+    return Values.empty;
+  }
+
+  public Object Screen1$PermissionDenied(Object $arg1, Object $arg2, Object $arg3) {
+    return Values.empty;
+  }
+  static Object lambda264() { return Values.empty; }
+  static Object lambda265() { return Values.empty; }
+  static Object lambda266() { return Values.empty; }
+  static Object lambda267() { return Values.empty; }
+  static Object lambda268() { return Values.empty; }
+  static Object lambda269() { return Values.empty; }
+  static Object lambda270() { return Values.empty; }
+  static Object lambda271() { return Values.empty; }
+  static Object lambda272() { return Values.empty; }
+  static Object lambda273() { return Values.empty; }
+
+  public Object to_tagmo3_tab$Click() {
+    return Values.empty;
+  }
+  static Object lambda274() { return Values.empty; }
+  static Object lambda275() { return Values.empty; }
+
+  public Object to_tagmo3_button$Click() {
+    return Values.empty;
+  }
+  static Object lambda276() { return Values.empty; }
+  static Object lambda277() { return Values.empty; }
+  static Object lambda278() { return Values.empty; }
+  static Object lambda279() { return Values.empty; }
+
+  public Object to_rehab_tab$Click() {
+    return Values.empty;
+  }
+  static Object lambda280() { return Values.empty; }
+  static Object lambda281() { return Values.empty; }
+
+  public Object to_rehab_button$Click() {
+    return Values.empty;
+  }
+  static Object lambda282() { return Values.empty; }
+  static Object lambda283() { return Values.empty; }
+  static Object lambda284() { return Values.empty; }
+  static Object lambda285() { return Values.empty; }
+  static Object lambda286() { return Values.empty; }
+  static Object lambda287() { return Values.empty; }
+  static Object lambda288() { return Values.empty; }
+  static Object lambda289() { return Values.empty; }
+  static Object lambda290() { return Values.empty; }
+  static Object lambda291() { return Values.empty; }
+  static Object lambda292() { return Values.empty; }
+  static Object lambda293() { return Values.empty; }
+  static Object lambda294() { return Values.empty; }
+  static Object lambda295() { return Values.empty; }
+
+  public Object call_rehab_1$Click() {
+    return Values.empty;
+  }
+  static Object lambda296() { return Values.empty; }
+  static Object lambda297() { return Values.empty; }
+  static Object lambda298() { return Values.empty; }
+  static Object lambda299() { return Values.empty; }
+  static Object lambda300() { return Values.empty; }
+  static Object lambda301() { return Values.empty; }
+  static Object lambda302() { return Values.empty; }
+  static Object lambda303() { return Values.empty; }
+
+  public Object call_rehab_2$Click() {
+    return Values.empty;
+  }
+  static Object lambda304() { return Values.empty; }
+  static Object lambda305() { return Values.empty; }
+  static Object lambda306() { return Values.empty; }
+  static Object lambda307() { return Values.empty; }
+  static Object lambda308() { return Values.empty; }
+  static Object lambda309() { return Values.empty; }
+  static Object lambda310() { return Values.empty; }
+  static Object lambda311() { return Values.empty; }
+  static Object lambda312() { return Values.empty; }
+  static Object lambda313() { return Values.empty; }
+  static Object lambda314() { return Values.empty; }
+  static Object lambda315() { return Values.empty; }
+  static Object lambda316() { return Values.empty; }
+  static Object lambda317() { return Values.empty; }
+  static Object lambda318() { return Values.empty; }
+  static Object lambda319() { return Values.empty; }
+  static Object lambda320() { return Values.empty; }
+  static Object lambda321() { return Values.empty; }
+  static Object lambda322() { return Values.empty; }
+  static Object lambda323() { return Values.empty; }
+
+  public Object call_tagamo3$Click() {
+    return Values.empty;
+  }
+  static Object lambda324() { return Values.empty; }
+  static Object lambda325() { return Values.empty; }
+  static Object lambda326() { return Values.empty; }
+  static Object lambda327() { return Values.empty; }
+  static Object lambda328() { return Values.empty; }
+  static Object lambda329() { return Values.empty; }
+  static Object lambda330() { return Values.empty; }
+  static Object lambda331() { return Values.empty; }
+  static Object lambda332() { return Values.empty; }
+  static Object lambda333() { return Values.empty; }
+  static Object lambda334() { return Values.empty; }
+  static Object lambda335() { return Values.empty; }
+  static Object lambda336() { return Values.empty; }
+  static Object lambda337() { return Values.empty; }
+  static Object lambda338() { return Values.empty; }
+  static Object lambda339() { return Values.empty; }
+  static Object lambda340() { return Values.empty; }
+  static Object lambda341() { return Values.empty; }
+  static Object lambda342() { return Values.empty; }
+  static Object lambda343() { return Values.empty; }
+
+  public Object go_facebook$Click() {
+    return Values.empty;
+  }
+  static Object lambda344() { return Values.empty; }
+  static Object lambda345() { return Values.empty; }
+  static Object lambda346() { return Values.empty; }
+  static Object lambda347() { return Values.empty; }
+
+  public Object go_instgram$Click() {
+    return Values.empty;
+  }
+  static Object lambda348() { return Values.empty; }
+  static Object lambda349() { return Values.empty; }
+  static Object lambda350() { return Values.empty; }
+  static Object lambda351() { return Values.empty; }
+
+  public Object go_whats$Click() {
+    return Values.empty;
+  }
+  static Object lambda352() { return Values.empty; }
+  static Object lambda353() { return Values.empty; }
+  static Object lambda354() { return Values.empty; }
+  static Object lambda355() { return Values.empty; }
+
+  public Object go_web$Click() {
+    return Values.empty;
+  }
+  static Object lambda356() { return Values.empty; }
+  static Object lambda357() { return Values.empty; }
+  static Object lambda358() { return Values.empty; }
+  static Object lambda359() { return Values.empty; }
+
+  public Object branches_done$Click() {
+    return Values.empty;
+  }
+  static Object lambda360() { return Values.empty; }
+  static Object lambda361() { return Values.empty; }
+  static Object lambda362() { return Values.empty; }
+  static Object lambda363() { return Values.empty; }
+  static Object lambda364() { return Values.empty; }
+  static Object lambda365() { return Values.empty; }
+  static Object lambda366() { return Values.empty; }
+  static Object lambda367() { return Values.empty; }
+  static Object lambda368() { return Values.empty; }
+  static Object lambda369() { return Values.empty; }
+  static Object lambda370() { return Values.empty; }
+  static Object lambda371() { return Values.empty; }
+
+  public Object adress_map$TapAtPoint(Object $arg1, Object $arg2) {
+    return Values.empty;
+  }
+  static Object lambda372() { return Values.empty; }
+  static Object lambda373() { return Values.empty; }
+  static Object lambda374() { return Values.empty; }
+  static Object lambda375() { return Values.empty; }
+  static Object lambda376() { return Values.empty; }
+  static Object lambda377() { return Values.empty; }
+  static Object lambda378() { return Values.empty; }
+  static Object lambda379() { return Values.empty; }
+
+  public Object adreess_onmap_set$Click() {
+    return Values.empty;
+  }
+  static Object lambda380() { return Values.empty; }
+  static Object lambda381() { return Values.empty; }
+  static Object lambda382() { return Values.empty; }
+  static Object lambda383() { return Values.empty; }
+  static Object lambda384() { return Values.empty; }
+  static Object lambda385() { return Values.empty; }
+  static Object lambda386() { return Values.empty; }
+  static Object lambda387() { return Values.empty; }
+  static Object lambda388() { return Values.empty; }
+  static Object lambda389() { return Values.empty; }
+  static Object lambda390() { return Values.empty; }
+  static Object lambda391() { return Values.empty; }
+  static Object lambda392() { return Values.empty; }
+  static Object lambda393() { return Values.empty; }
+  static Object lambda394() { return Values.empty; }
+  static Object lambda395() { return Values.empty; }
+  static Object lambda396() { return Values.empty; }
+  static Object lambda397() { return Values.empty; }
+  static Object lambda398() { return Values.empty; }
+  static Object lambda399() { return Values.empty; }
+  static Object lambda400() { return Values.empty; }
+  static Object lambda401() { return Values.empty; }
+
+  public Object REQ_roomNum_spinner$AfterSelecting(Object $arg1) {
+    return Values.empty;
+  }
+  static Object lambda402() { return Values.empty; }
+  static Object lambda403() { return Values.empty; }
+  static Object lambda404() { return Values.empty; }
+  static Object lambda405() { return Values.empty; }
+  static Object lambda406() { return Values.empty; }
+  static Object lambda407() { return Values.empty; }
+  static Object lambda408() { return Values.empty; }
+  static Object lambda409() { return Values.empty; }
+  static Object lambda410() { return Values.empty; }
+  static Object lambda411() { return Values.empty; }
+  static Object lambda412() { return Values.empty; }
+  static Object lambda413() { return Values.empty; }
+  static Object lambda414() { return Values.empty; }
+  static Object lambda415() { return Values.empty; }
+
+  public Object REQ_bathNum_spinner$AfterSelecting(Object $arg1) {
+    return Values.empty;
+  }
+  static Object lambda416() { return Values.empty; }
+  static Object lambda417() { return Values.empty; }
+  static Object lambda418() { return Values.empty; }
+  static Object lambda419() { return Values.empty; }
+  static Object lambda420() { return Values.empty; }
+  static Object lambda421() { return Values.empty; }
+  static Object lambda422() { return Values.empty; }
+  static Object lambda423() { return Values.empty; }
+  static Object lambda424() { return Values.empty; }
+  static Object lambda425() { return Values.empty; }
+  static Object lambda426() { return Values.empty; }
+  static Object lambda427() { return Values.empty; }
+  static Object lambda428() { return Values.empty; }
+  static Object lambda429() { return Values.empty; }
+
+  public Object REQ_kitchNum_spinner$AfterSelecting(Object $arg1) {
+    return Values.empty;
+  }
+  static Object lambda430() { return Values.empty; }
+  static Object lambda431() { return Values.empty; }
+  static Object lambda432() { return Values.empty; }
+  static Object lambda433() { return Values.empty; }
+  static Object lambda434() { return Values.empty; }
+  static Object lambda435() { return Values.empty; }
+  static Object lambda436() { return Values.empty; }
+  static Object lambda437() { return Values.empty; }
+  static Object lambda438() { return Values.empty; }
+  static Object lambda439() { return Values.empty; }
+  static Object lambda440() { return Values.empty; }
+  static Object lambda441() { return Values.empty; }
+  static Object lambda442() { return Values.empty; }
+  static Object lambda443() { return Values.empty; }
+  static Object lambda444() { return Values.empty; }
+  static Object lambda445() { return Values.empty; }
+  static Object lambda446() { return Values.empty; }
+  static Object lambda447() { return Values.empty; }
+  static Object lambda448() { return Values.empty; }
+  static Object lambda449() { return Values.empty; }
+  static Object lambda450() { return Values.empty; }
+  static Object lambda451() { return Values.empty; }
+  static Object lambda452() { return Values.empty; }
+  static Object lambda453() { return Values.empty; }
+  static Object lambda454() { return Values.empty; }
+  static Object lambda455() { return Values.empty; }
+  static Object lambda456() { return Values.empty; }
+  static Object lambda457() { return Values.empty; }
+  static Object lambda458() { return Values.empty; }
+  static Object lambda459() { return Values.empty; }
+  static Object lambda460() { return Values.empty; }
+  static Object lambda461() { return Values.empty; }
+  static Object lambda462() { return Values.empty; }
+  static Object lambda463() { return Values.empty; }
+  static Object lambda464() { return Values.empty; }
+  static Object lambda465() { return Values.empty; }
+  static Object lambda466() { return Values.empty; }
+  static Object lambda467() { return Values.empty; }
+  static Object lambda468() { return Values.empty; }
+  static Object lambda469() { return Values.empty; }
+  static Object lambda470() { return Values.empty; }
+  static Object lambda471() { return Values.empty; }
+  static Object lambda472() { return Values.empty; }
+  static Object lambda473() { return Values.empty; }
+  static Object lambda474() { return Values.empty; }
+  static Object lambda475() { return Values.empty; }
+  static Object lambda476() { return Values.empty; }
+  static Object lambda477() { return Values.empty; }
+  static Object lambda478() { return Values.empty; }
+  static Object lambda479() { return Values.empty; }
+  static Object lambda480() { return Values.empty; }
+  static Object lambda481() { return Values.empty; }
+  static Object lambda482() { return Values.empty; }
+  static Object lambda483() { return Values.empty; }
+  static Object lambda484() { return Values.empty; }
+  static Object lambda485() { return Values.empty; }
+  static Object lambda486() { return Values.empty; }
+  static Object lambda487() { return Values.empty; }
+  static Object lambda488() { return Values.empty; }
+  static Object lambda489() { return Values.empty; }
+  static Object lambda490() { return Values.empty; }
+  static Object lambda491() { return Values.empty; }
+  static Object lambda492() { return Values.empty; }
+  static Object lambda493() { return Values.empty; }
+  static Object lambda494() { return Values.empty; }
+  static Object lambda495() { return Values.empty; }
+
+  public Object shopitem_details$Click() {
+    return Values.empty;
+  }
+  static Object lambda496() { return Values.empty; }
+  static Object lambda497() { return Values.empty; }
+  static Object lambda498() { return Values.empty; }
+  static Object lambda499() { return Values.empty; }
+  static Object lambda500() { return Values.empty; }
+  static Object lambda501() { return Values.empty; }
+  static Object lambda502() { return Values.empty; }
+  static Object lambda503() { return Values.empty; }
+  static Object lambda504() { return Values.empty; }
+  static Object lambda505() { return Values.empty; }
+  static Object lambda506() { return Values.empty; }
+  static Object lambda507() { return Values.empty; }
+  static Object lambda508() { return Values.empty; }
+  static Object lambda509() { return Values.empty; }
+  static Object lambda510() { return Values.empty; }
+  static Object lambda511() { return Values.empty; }
+  static Object lambda512() { return Values.empty; }
+  static Object lambda513() { return Values.empty; }
+  static Object lambda514() { return Values.empty; }
+  static Object lambda515() { return Values.empty; }
+  static Object lambda516() { return Values.empty; }
+  static Object lambda517() { return Values.empty; }
+
+  public Object add_shopitem_to_cart$Click() {
+    return Values.empty;
+  }
+  static Object lambda518() { return Values.empty; }
+  static Object lambda519() { return Values.empty; }
+  static Object lambda520() { return Values.empty; }
+  static Object lambda521() { return Values.empty; }
+  static Object lambda522() { return Values.empty; }
+  static Object lambda523() { return Values.empty; }
+  static Object lambda524() { return Values.empty; }
+  static Object lambda525() { return Values.empty; }
+  static Object lambda526() { return Values.empty; }
+  static Object lambda527() { return Values.empty; }
+  static Object lambda528() { return Values.empty; }
+  static Object lambda529() { return Values.empty; }
+  static Object lambda530() { return Values.empty; }
+  static Object lambda531() { return Values.empty; }
+  static Object lambda532() { return Values.empty; }
+  static Object lambda533() { return Values.empty; }
+  static Object lambda534() { return Values.empty; }
+  static Object lambda535() { return Values.empty; }
+  static Object lambda536() { return Values.empty; }
+  static Object lambda537() { return Values.empty; }
+  static Object lambda538() { return Values.empty; }
+  static Object lambda539() { return Values.empty; }
+
+  public Object mishkat_face_image$Click() {
+    return Values.empty;
+  }
+  static Object lambda540() { return Values.empty; }
+  static Object lambda541() { return Values.empty; }
+  static Object lambda542() { return Values.empty; }
+  static Object lambda543() { return Values.empty; }
+
+  public Object mishkat_face_labl$Click() {
+    return Values.empty;
+  }
+  static Object lambda544() { return Values.empty; }
+  static Object lambda545() { return Values.empty; }
+  static Object lambda546() { return Values.empty; }
+  static Object lambda547() { return Values.empty; }
+  static Object lambda548() { return Values.empty; }
+  static Object lambda549() { return Values.empty; }
+
+  public Object mms_face_image$Click() {
+    return Values.empty;
+  }
+  static Object lambda550() { return Values.empty; }
+  static Object lambda551() { return Values.empty; }
+  static Object lambda552() { return Values.empty; }
+  static Object lambda553() { return Values.empty; }
+
+  public Object mms_face_labl$Click() {
+    return Values.empty;
+  }
+  static Object lambda554() { return Values.empty; }
+  static Object lambda555() { return Values.empty; }
+  static Object lambda556() { return Values.empty; }
+  static Object lambda557() { return Values.empty; }
+  static Object lambda558() { return Values.empty; }
+  static Object lambda559() { return Values.empty; }
+
+  public Object mishkat_mail_image$Click() {
+    return Values.empty;
+  }
+  static Object lambda560() { return Values.empty; }
+  static Object lambda561() { return Values.empty; }
+  static Object lambda562() { return Values.empty; }
+  static Object lambda563() { return Values.empty; }
+
+  public Object mishkat_mail_labl$Click() {
+    return Values.empty;
+  }
+  static Object lambda564() { return Values.empty; }
+  static Object lambda565() { return Values.empty; }
+  static Object lambda566() { return Values.empty; }
+  static Object lambda567() { return Values.empty; }
+  static Object lambda568() { return Values.empty; }
+  static Object lambda569() { return Values.empty; }
+
+  public Object mms_mostaql_image$Click() {
+    return Values.empty;
+  }
+  static Object lambda570() { return Values.empty; }
+  static Object lambda571() { return Values.empty; }
+  static Object lambda572() { return Values.empty; }
+  static Object lambda573() { return Values.empty; }
+
+  public Object mms_mostaql_labl$Click() {
+    return Values.empty;
+  }
+  static Object lambda574() { return Values.empty; }
+  static Object lambda575() { return Values.empty; }
+  static Object lambda576() { return Values.empty; }
+  static Object lambda577() { return Values.empty; }
+  static Object lambda578() { return Values.empty; }
+  static Object lambda579() { return Values.empty; }
+
+  public Object mishkat_phone_image$Click() {
+    return Values.empty;
+  }
+  static Object lambda580() { return Values.empty; }
+  static Object lambda581() { return Values.empty; }
+  static Object lambda582() { return Values.empty; }
+  static Object lambda583() { return Values.empty; }
+
+  public Object mishkat_phone_labl$Click() {
+    return Values.empty;
+  }
+  static Object lambda584() { return Values.empty; }
+  static Object lambda585() { return Values.empty; }
+  static Object lambda586() { return Values.empty; }
+  static Object lambda587() { return Values.empty; }
+  static Object lambda588() { return Values.empty; }
+  static Object lambda589() { return Values.empty; }
+  static Object lambda590() { return Values.empty; }
+  static Object lambda591() { return Values.empty; }
+  static Object lambda592() { return Values.empty; }
+  static Object lambda593() { return Values.empty; }
+  static Object lambda594() { return Values.empty; }
+  static Object lambda595() { return Values.empty; }
+  static Object lambda596() { return Values.empty; }
+  static Object lambda597() { return Values.empty; }
+  static Object lambda598() { return Values.empty; }
+  static Object lambda599() { return Values.empty; }
+  static Object lambda600() { return Values.empty; }
+  static Object lambda601() { return Values.empty; }
+  static Object lambda602() { return Values.empty; }
+  static Object lambda603() { return Values.empty; }
+  static Object lambda604() { return Values.empty; }
+  static Object lambda605() { return Values.empty; }
+  static Object lambda606() { return Values.empty; }
+  static Object lambda607() { return Values.empty; }
+  static Object lambda608() { return Values.empty; }
+  static Object lambda609() { return Values.empty; }
+  static Object lambda610() { return Values.empty; }
+  static Object lambda611() { return Values.empty; }
+  static Object lambda612() { return Values.empty; }
+  static Object lambda613() { return Values.empty; }
+  static Object lambda614() { return Values.empty; }
+  static Object lambda615() { return Values.empty; }
+  static Object lambda616() { return Values.empty; }
+  static Object lambda617() { return Values.empty; }
+  static Object lambda618() { return Values.empty; }
+  static Object lambda619() { return Values.empty; }
+  static Object lambda620() { return Values.empty; }
+  static Object lambda621() { return Values.empty; }
+  static Object lambda622() { return Values.empty; }
+  static Object lambda623() { return Values.empty; }
+
+  public Object intro_BackDoor_IntoBackround$Click() {
+    return Values.empty;
+  }
+
+  public Object intro_BackDoor_IntoBackround$LongClick() {
+    return Values.empty;
+  }
+  static Object lambda624() { return Values.empty; }
+  static Object lambda625() { return Values.empty; }
+  static Object lambda626() { return Values.empty; }
+  static Object lambda627() { return Values.empty; }
+
+  public Object GoogleMap1$OnLocationChanged(Object $arg1, Object $arg2) {
+    return Values.empty;
+  }
+  static Object lambda628() { return Values.empty; }
+  static Object lambda629() { return Values.empty; }
+  static Object lambda630() { return Values.empty; }
+  static Object lambda631() { return Values.empty; }
+
+  public Object about$Click() {
+    return Values.empty;
+  }
+  static Object lambda632() { return Values.empty; }
+  static Object lambda633() { return Values.empty; }
+  static Object lambda634() { return Values.empty; }
+  static Object lambda635() { return Values.empty; }
+  static Object lambda636() { return Values.empty; }
+  static Object lambda637() { return Values.empty; }
+  static Object lambda638() { return Values.empty; }
+  static Object lambda639() { return Values.empty; }
+  static Object lambda640() { return Values.empty; }
+  static Object lambda641() { return Values.empty; }
+
+  public Object show_settings$Click() {
+    return Values.empty;
+  }
+  static Object lambda642() { return Values.empty; }
+  static Object lambda643() { return Values.empty; }
+
+  public Object show_requests$Click() {
+    return Values.empty;
+  }
+  static Object lambda644() { return Values.empty; }
+  static Object lambda645() { return Values.empty; }
+  static Object lambda646() { return Values.empty; }
+  static Object lambda647() { return Values.empty; }
+
+  public Object show_shop$Click() {
+    return Values.empty;
+  }
+  static Object lambda648() { return Values.empty; }
+  static Object lambda649() { return Values.empty; }
+  static Object lambda650() { return Values.empty; }
+  static Object lambda651() { return Values.empty; }
+
+  public Object show_cart$Click() {
+    return Values.empty;
+  }
+  static Object lambda652() { return Values.empty; }
+  static Object lambda653() { return Values.empty; }
+  static Object lambda654() { return Values.empty; }
+  static Object lambda655() { return Values.empty; }
+  static Object lambda656() { return Values.empty; }
+  static Object lambda657() { return Values.empty; }
+  static Object lambda658() { return Values.empty; }
+  static Object lambda659() { return Values.empty; }
+  static Object lambda660() { return Values.empty; }
+  static Object lambda661() { return Values.empty; }
+  static Object lambda662() { return Values.empty; }
+  static Object lambda663() { return Values.empty; }
+  static Object lambda664() { return Values.empty; }
+  static Object lambda665() { return Values.empty; }
+  static Object lambda666() { return Values.empty; }
+  static Object lambda667() { return Values.empty; }
+  static Object lambda668() { return Values.empty; }
+  static Object lambda669() { return Values.empty; }
+
+  public Object AdMob_Banner1$AdFailedToLoad(Object $arg1, Object $arg2) {
+    return Values.empty;
+  }
+
+  public Object AdMob_Banner1$AdLoaded() {
+    return Values.empty;
+  }
+  static Object lambda670() { return Values.empty; }
+  static Object lambda671() { return Values.empty; }
+  static Object lambda672() { return Values.empty; }
+  static Object lambda673() { return Values.empty; }
+  static Object lambda674() { return Values.empty; }
+  static Object lambda675() { return Values.empty; }
+  static Object lambda676() { return Values.empty; }
+  static Object lambda677() { return Values.empty; }
+  static Object lambda678() { return Values.empty; }
+  static Object lambda679() { return Values.empty; }
+  static Object lambda680() { return Values.empty; }
+  static Object lambda681() { return Values.empty; }
+  static Object lambda682() { return Values.empty; }
+  static Object lambda683() { return Values.empty; }
+  static Object lambda684() { return Values.empty; }
+  static Object lambda685() { return Values.empty; }
+  static Object lambda686() { return Values.empty; }
+  static Object lambda687() { return Values.empty; }
+  static Object lambda688() { return Values.empty; }
+  static Object lambda689() { return Values.empty; }
+  static Object lambda690() { return Values.empty; }
+  static Object lambda691() { return Values.empty; }
+  static Object lambda692() { return Values.empty; }
+  static Object lambda693() { return Values.empty; }
+  static Object lambda694() { return Values.empty; }
+  static Object lambda695() { return Values.empty; }
+  static Object lambda696() { return Values.empty; }
+  static Object lambda697() { return Values.empty; }
+  static Object lambda698() { return Values.empty; }
+  static Object lambda699() { return Values.empty; }
+  static Object lambda700() { return Values.empty; }
+  static Object lambda701() { return Values.empty; }
+  static Object lambda702() { return Values.empty; }
+  static Object lambda703() { return Values.empty; }
+  static Object lambda704() { return Values.empty; }
+  static Object lambda705() { return Values.empty; }
+  static Object lambda706() { return Values.empty; }
+  static Object lambda707() { return Values.empty; }
+  static Object lambda708() { return Values.empty; }
+  static Object lambda709() { return Values.empty; }
+  static Object lambda710() { return Values.empty; }
+  static Object lambda712() { return Values.empty; }
+  static Object lambda714() { return Values.empty; }
+  static Object lambda715() { return Values.empty; }
+  static Object lambda713() { return Values.empty; }
+  static Object lambda711() { return Values.empty; }
+
+  public Object save_settings$Click() {
+    return Values.empty;
+  }
+  static Object lambda716() { return Values.empty; }
+  static Object lambda717() { return Values.empty; }
+  static Object lambda718() { return Values.empty; }
+  static Object lambda719() { return Values.empty; }
+  static Object lambda720() { return Values.empty; }
+  static Object lambda721() { return Values.empty; }
+
+  public Object matchs_list$AfterPicking() {
+    return Values.empty;
+  }
+  static Object lambda723() { return Values.empty; }
+  static Object lambda724() { return Values.empty; }
+  static Object lambda725() { return Values.empty; }
+  static Object lambda726() { return Values.empty; }
+  static Object lambda727() { return Values.empty; }
+  static Object lambda728() { return Values.empty; }
+
+  public Object requests_list$AfterPicking() {
+    return Values.empty;
+  }
+  static Object lambda729() { return Values.empty; }
+  static Object lambda730() { return Values.empty; }
+  static Object lambda731() { return Values.empty; }
+  static Object lambda732() { return Values.empty; }
+  static Object lambda733() { return Values.empty; }
+  static Object lambda734() { return Values.empty; }
+  static Object lambda735() { return Values.empty; }
+  static Object lambda736() { return Values.empty; }
+  static Object lambda737() { return Values.empty; }
+  static Object lambda738() { return Values.empty; }
+
+  public Object image_switch$Clicked(Object $arg1) {
+    return Values.empty;
+  }
+  static Object lambda739() { return Values.empty; }
+  static Object lambda740() { return Values.empty; }
+  static Object lambda741() { return Values.empty; }
+  static Object lambda742() { return Values.empty; }
+  static Object lambda743() { return Values.empty; }
+  static Object lambda744() { return Values.empty; }
+  static Object lambda745() { return Values.empty; }
+  static Object lambda746() { return Values.empty; }
+  static Object lambda747() { return Values.empty; }
+  static Object lambda748() { return Values.empty; }
+  static Object lambda749() { return Values.empty; }
+  static Object lambda750() { return Values.empty; }
+  static Object lambda751() { return Values.empty; }
+  static Object lambda752() { return Values.empty; }
+  static Object lambda753() { return Values.empty; }
+  static Object lambda754() { return Values.empty; }
+  static Object lambda755() { return Values.empty; }
+  static Object lambda756() { return Values.empty; }
+  static Object lambda757() { return Values.empty; }
+  static Object lambda758() { return Values.empty; }
+  static Object lambda759() { return Values.empty; }
+  static Object lambda760() { return Values.empty; }
+  static Object lambda761() { return Values.empty; }
+  static Object lambda762() { return Values.empty; }
+  static Object lambda763() { return Values.empty; }
+  static Object lambda764() { return Values.empty; }
+  static Object lambda765() { return Values.empty; }
+  static Object lambda766() { return Values.empty; }
+  static Object lambda767() { return Values.empty; }
+  static Object lambda768() { return Values.empty; }
+  static Object lambda769() { return Values.empty; }
+  static Object lambda770() { return Values.empty; }
+  static Object lambda771() { return Values.empty; }
+  static Object lambda772() { return Values.empty; }
+  static Object lambda773() { return Values.empty; }
+  static Object lambda774() { return Values.empty; }
+  static Object lambda775() { return Values.empty; }
+  static Object lambda776() { return Values.empty; }
+  static Object lambda777() { return Values.empty; }
+  static Object lambda778() { return Values.empty; }
+  static Object lambda779() { return Values.empty; }
+  static Object lambda780() { return Values.empty; }
+  static Object lambda781() { return Values.empty; }
+  static Object lambda782() { return Values.empty; }
+  static Object lambda783() { return Values.empty; }
+  static Object lambda784() { return Values.empty; }
+  static Object lambda785() { return Values.empty; }
+  static Object lambda786() { return Values.empty; }
+  static Object lambda787() { return Values.empty; }
+  static Object lambda788() { return Values.empty; }
+  static Object lambda789() { return Values.empty; }
+  static Object lambda790() { return Values.empty; }
+  static Object lambda791() { return Values.empty; }
+  static Object lambda792() { return Values.empty; }
+  static Object lambda793() { return Values.empty; }
+  static Object lambda794() { return Values.empty; }
+  static Object lambda795() { return Values.empty; }
+  static Object lambda796() { return Values.empty; }
+
+  public Object call_numbers_picker$AfterPicking(Object $arg1) {
+    return Values.empty;
+  }
+  static Object lambda797() { return Values.empty; }
+  static Object lambda798() { return Values.empty; }
+  static Object lambda799() { return Values.empty; }
+  static Object lambda800() { return Values.empty; }
+  static Object lambda801() { return Values.empty; }
+  static Object lambda802() { return Values.empty; }
+  static Object lambda803() { return Values.empty; }
+  static Object lambda804() { return Values.empty; }
+  static Object lambda805() { return Values.empty; }
+  static Object lambda806() { return Values.empty; }
+  static Object lambda807() { return Values.empty; }
+  static Object lambda808() { return Values.empty; }
+  static Object lambda809() { return Values.empty; }
+  static Object lambda810() { return Values.empty; }
+  static Object lambda811() { return Values.empty; }
+  static Object lambda812() { return Values.empty; }
+  static Object lambda813() { return Values.empty; }
+  static Object lambda814() { return Values.empty; }
+  static Object lambda815() { return Values.empty; }
+  static Object lambda816() { return Values.empty; }
+  static Object lambda817() { return Values.empty; }
+  static Object lambda818() { return Values.empty; }
+  static Object lambda819() { return Values.empty; }
+  static Object lambda820() { return Values.empty; }
+  static Object lambda821() { return Values.empty; }
+  static Object lambda822() { return Values.empty; }
+  static Object lambda823() { return Values.empty; }
+  static Object lambda824() { return Values.empty; }
+  static Object lambda825() { return Values.empty; }
+  static Object lambda826() { return Values.empty; }
+  static Object lambda827() { return Values.empty; }
+  static Object lambda828() { return Values.empty; }
+  static Object lambda829() { return Values.empty; }
+  static Object lambda830() { return Values.empty; }
+  static Object lambda831() { return Values.empty; }
+  static Object lambda832() { return Values.empty; }
+  static Object lambda833() { return Values.empty; }
+  static Object lambda834() { return Values.empty; }
+  static Object lambda835() { return Values.empty; }
+  static Object lambda836() { return Values.empty; }
+  static Object lambda837() { return Values.empty; }
+  static Object lambda838() { return Values.empty; }
+  static Object lambda839() { return Values.empty; }
+  static Object lambda840() { return Values.empty; }
+  static Object lambda841() { return Values.empty; }
+  static Object lambda842() { return Values.empty; }
+  static Object lambda843() { return Values.empty; }
+  static Object lambda844() { return Values.empty; }
+  static Object lambda845() { return Values.empty; }
+  static Object lambda846() { return Values.empty; }
+  static Object lambda847() { return Values.empty; }
+  static Object lambda848() { return Values.empty; }
+  static Object lambda849() { return Values.empty; }
+  static Object lambda850() { return Values.empty; }
+  static Object lambda851() { return Values.empty; }
+  static Object lambda852() { return Values.empty; }
+  static Object lambda853() { return Values.empty; }
+  static Object lambda854() { return Values.empty; }
+  static Object lambda855() { return Values.empty; }
+  static Object lambda856() { return Values.empty; }
+  static Object lambda857() { return Values.empty; }
+  static Object lambda858() { return Values.empty; }
+  static Object lambda859() { return Values.empty; }
+  static Object lambda860() { return Values.empty; }
+  static Object lambda861() { return Values.empty; }
+  static Object lambda862() { return Values.empty; }
+  static Object lambda863() { return Values.empty; }
+  static Object lambda864() { return Values.empty; }
+
+  public Object shop_list$AfterPicking() {
+    return Values.empty;
+  }
+  static Object lambda865() { return Values.empty; }
+  static Object lambda866() { return Values.empty; }
+  static Object lambda867() { return Values.empty; }
+  static Object lambda868() { return Values.empty; }
+  static Object lambda869() { return Values.empty; }
+  static Object lambda870() { return Values.empty; }
+  static Object lambda871() { return Values.empty; }
+  static Object lambda872() { return Values.empty; }
+
+  public Object call_us$Click() {
+    return Values.empty;
+  }
+  static Object lambda873() { return Values.empty; }
+  static Object lambda874() { return Values.empty; }
+  static Object lambda875() { return Values.empty; }
+  static Object lambda876() { return Values.empty; }
+
+  public Object about2_container$Click() {
+    return Values.empty;
+  }
+  static Object lambda877() { return Values.empty; }
+  static Object lambda878() { return Values.empty; }
+
+  public Object about_2$Click() {
+    return Values.empty;
+  }
+  static Object lambda879() { return Values.empty; }
+  static Object lambda880() { return Values.empty; }
+  static Object lambda881() { return Values.empty; }
+  static Object lambda882() { return Values.empty; }
+
+  public Object mishkat_image$Click() {
+    return Values.empty;
+  }
+  static Object lambda883() { return Values.empty; }
+  static Object lambda884() { return Values.empty; }
+  static Object lambda885() { return Values.empty; }
+  static Object lambda886() { return Values.empty; }
+  static Object lambda887() { return Values.empty; }
+  static Object lambda888() { return Values.empty; }
+  static Object lambda889() { return Values.empty; }
+  static Object lambda890() { return Values.empty; }
+  static Object lambda891() { return Values.empty; }
+  static Object lambda892() { return Values.empty; }
+  static Object lambda893() { return Values.empty; }
+  static Object lambda894() { return Values.empty; }
+  static Object lambda895() { return Values.empty; }
+  static Object lambda896() { return Values.empty; }
+  static Object lambda897() { return Values.empty; }
+  static Object lambda898() { return Values.empty; }
+  static Object lambda899() { return Values.empty; }
+  static Object lambda900() { return Values.empty; }
+  static Object lambda901() { return Values.empty; }
+  static Object lambda902() { return Values.empty; }
+  static Object lambda903() { return Values.empty; }
+  static Object lambda904() { return Values.empty; }
+  static Object lambda905() { return Values.empty; }
+  static Object lambda906() { return Values.empty; }
+  static Object lambda907() { return Values.empty; }
+  static Object lambda908() { return Values.empty; }
+  static Object lambda909() { return Values.empty; }
+  static Object lambda910() { return Values.empty; }
+  static Object lambda911() { return Values.empty; }
+  static Object lambda912() { return Values.empty; }
+  static Object lambda913() { return Values.empty; }
+  static Object lambda914() { return Values.empty; }
+  static Object lambda915() { return Values.empty; }
+  static Object lambda916() { return Values.empty; }
+  static Object lambda917() { return Values.empty; }
+  static Object lambda918() { return Values.empty; }
+  static Object lambda919() { return Values.empty; }
+  static Object lambda920() { return Values.empty; }
+  static Object lambda921() { return Values.empty; }
+  static Object lambda922() { return Values.empty; }
+  static Object lambda923() { return Values.empty; }
+  static Object lambda924() { return Values.empty; }
+
+  public Object pay_method$AfterSelecting(Object $arg1) {
+    return Values.empty;
+  }
+  static Object lambda925() { return Values.empty; }
+  static Object lambda926() { return Values.empty; }
+  static Object lambda927() { return Values.empty; }
+  static Object lambda928() { return Values.empty; }
+  static Object lambda929() { return Values.empty; }
+  static Object lambda930() { return Values.empty; }
+  static Object lambda931() { return Values.empty; }
+  static Object lambda932() { return Values.empty; }
+  static Object lambda933() { return Values.empty; }
+  static Object lambda934() { return Values.empty; }
+  static Object lambda935() { return Values.empty; }
+  static Object lambda936() { return Values.empty; }
+  static Object lambda937() { return Values.empty; }
+  static Object lambda938() { return Values.empty; }
+  static Object lambda939() { return Values.empty; }
+  static Object lambda940() { return Values.empty; }
+  static Object lambda941() { return Values.empty; }
+  static Object lambda942() { return Values.empty; }
+  static Object lambda943() { return Values.empty; }
+  static Object lambda944() { return Values.empty; }
+
+  public Object pay_image_picker$AfterPicking(Object $arg1) {
+    return Values.empty;
+  }
+  static Object lambda945() { return Values.empty; }
+  static Object lambda946() { return Values.empty; }
+  static Object lambda947() { return Values.empty; }
+  static Object lambda948() { return Values.empty; }
+  static Object lambda949() { return Values.empty; }
+  static Object lambda950() { return Values.empty; }
+  static Object lambda951() { return Values.empty; }
+  static Object lambda952() { return Values.empty; }
+  static Object lambda953() { return Values.empty; }
+  static Object lambda954() { return Values.empty; }
+  static Object lambda955() { return Values.empty; }
+  static Object lambda956() { return Values.empty; }
+  static Object lambda957() { return Values.empty; }
+  static Object lambda958() { return Values.empty; }
+  static Object lambda959() { return Values.empty; }
+  static Object lambda960() { return Values.empty; }
+  static Object lambda961() { return Values.empty; }
+  static Object lambda962() { return Values.empty; }
+  static Object lambda963() { return Values.empty; }
+  static Object lambda964() { return Values.empty; }
+  static Object lambda965() { return Values.empty; }
+  static Object lambda966() { return Values.empty; }
+
+  public Object to_Cart_or_Fix$Click() {
+    return Values.empty;
+  }
+  static Object lambda968() { return Values.empty; }
+  static Object lambda969() { return Values.empty; }
+  static Object lambda970() { return Values.empty; }
+  static Object lambda971() { return Values.empty; }
+
+  public Object to_Home_Info$Click() {
+    return Values.empty;
+  }
+  static Object lambda972() { return Values.empty; }
+  static Object lambda973() { return Values.empty; }
+  static Object lambda974() { return Values.empty; }
+  static Object lambda975() { return Values.empty; }
+  static Object lambda976() { return Values.empty; }
+  static Object lambda977() { return Values.empty; }
+
+  public Object to_request_map$Click() {
+    return Values.empty;
+  }
+  static Object lambda978() { return Values.empty; }
+  static Object lambda979() { return Values.empty; }
+  static Object lambda980() { return Values.empty; }
+  static Object lambda981() { return Values.empty; }
+  static Object lambda982() { return Values.empty; }
+  static Object lambda983() { return Values.empty; }
+  static Object lambda984() { return Values.empty; }
+  static Object lambda985() { return Values.empty; }
+  static Object lambda986() { return Values.empty; }
+  static Object lambda987() { return Values.empty; }
+  static Object lambda988() { return Values.empty; }
+  static Object lambda989() { return Values.empty; }
+  static Object lambda990() { return Values.empty; }
+  static Object lambda991() { return Values.empty; }
+  static Object lambda992() { return Values.empty; }
+  static Object lambda993() { return Values.empty; }
+  static Object lambda994() { return Values.empty; }
+  static Object lambda995() { return Values.empty; }
+  static Object lambda996() { return Values.empty; }
+  static Object lambda997() { return Values.empty; }
+  static Object lambda998() { return Values.empty; }
+  static Object lambda999() { return Values.empty; }
+  static Object lambda1000() { return Values.empty; }
+  static Object lambda1001() { return Values.empty; }
+  static Object lambda1002() { return Values.empty; }
+  static Object lambda1003() { return Values.empty; }
+  static Object lambda1004() { return Values.empty; }
+  static Object lambda1005() { return Values.empty; }
+  static Object lambda1006() { return Values.empty; }
+  static Object lambda1007() { return Values.empty; }
+  static Object lambda1008() { return Values.empty; }
+  static Object lambda1009() { return Values.empty; }
+  static Object lambda1010() { return Values.empty; }
+  static Object lambda1011() { return Values.empty; }
+  static Object lambda1012() { return Values.empty; }
+  static Object lambda1013() { return Values.empty; }
+  static Object lambda1014() { return Values.empty; }
+  static Object lambda1015() { return Values.empty; }
+  static Object lambda1016() { return Values.empty; }
+  static Object lambda1017() { return Values.empty; }
+  static Object lambda1018() { return Values.empty; }
+  static Object lambda1019() { return Values.empty; }
+  static Object lambda1020() { return Values.empty; }
+  static Object lambda1021() { return Values.empty; }
+  static Object lambda1022() { return Values.empty; }
+  static Object lambda1023() { return Values.empty; }
+  static Object lambda1024() { return Values.empty; }
+  static Object lambda1025() { return Values.empty; }
+  static Object lambda1026() { return Values.empty; }
+  static Object lambda1027() { return Values.empty; }
+  static Object lambda1028() { return Values.empty; }
+  static Object lambda1029() { return Values.empty; }
+  static Object lambda1030() { return Values.empty; }
+  static Object lambda1031() { return Values.empty; }
+  static Object lambda1032() { return Values.empty; }
+  static Object lambda1033() { return Values.empty; }
+  static Object lambda1034() { return Values.empty; }
+  static Object lambda1035() { return Values.empty; }
+  static Object lambda1036() { return Values.empty; }
+  static Object lambda1037() { return Values.empty; }
+  static Object lambda1038() { return Values.empty; }
+  static Object lambda1039() { return Values.empty; }
+  static Object lambda1040() { return Values.empty; }
+  static Object lambda1041() { return Values.empty; }
+
+  public Object cancel_request$Click() {
+    return Values.empty;
+  }
+  static Object lambda1042() { return Values.empty; }
+  static Object lambda1043() { return Values.empty; }
+  static Object lambda1044() { return Values.empty; }
+  static Object lambda1045() { return Values.empty; }
+
+  public Object End_request$Click() {
+    return Values.empty;
+  }
+  static Object lambda1046() { return Values.empty; }
+  static Object lambda1047() { return Values.empty; }
+  static Object lambda1049() { return Values.empty; }
+  static Object lambda1050() { return Values.empty; }
+  static Object lambda1048() { return Values.empty; }
+  static Object lambda1051() { return Values.empty; }
+  static Object lambda1052() { return Values.empty; }
+  static Object lambda1053() { return Values.empty; }
+  static Object lambda1054proc(Object $arg1) { return Values.empty; }
+
+  public Object Send_request$Click() {
+    return Values.empty;
+  }
+  static Object lambda1055() { return Values.empty; }
+  static Object lambda1056() { return Values.empty; }
+  static Object lambda1057() { return Values.empty; }
+  static Object lambda1058() { return Values.empty; }
+  static Object lambda1059() { return Values.empty; }
+  static Object lambda1060() { return Values.empty; }
+  static Object lambda1061() { return Values.empty; }
+  static Object lambda1062() { return Values.empty; }
+  static Object lambda1063() { return Values.empty; }
+  static Object lambda1064() { return Values.empty; }
+  static Object lambda1065() { return Values.empty; }
+  static Object lambda1066() { return Values.empty; }
+  static Object lambda1067() { return Values.empty; }
+  static Object lambda1068() { return Values.empty; }
+  static Object lambda1069() { return Values.empty; }
+  static Object lambda1070() { return Values.empty; }
+  static Object lambda1071() { return Values.empty; }
+  static Object lambda1072() { return Values.empty; }
+  static Object lambda1073() { return Values.empty; }
+  static Object lambda1074() { return Values.empty; }
+  static Object lambda1075() { return Values.empty; }
+  static Object lambda1076() { return Values.empty; }
+
+  public Object cart_list$AfterPicking() {
+    return Values.empty;
+  }
+  static Object lambda1077() { return Values.empty; }
+  static Object lambda1078() { return Values.empty; }
+  static Object lambda1079() { return Values.empty; }
+  static Object lambda1080() { return Values.empty; }
+  static Object lambda1081() { return Values.empty; }
+  static Object lambda1082() { return Values.empty; }
+
+  public Object finish_request$Click() {
+    return Values.empty;
+  }
+  static Object lambda1083() { return Values.empty; }
+  static Object lambda1084() { return Values.empty; }
+  static Object lambda1085() { return Values.empty; }
+  static Object lambda1086() { return Values.empty; }
+  static Object lambda1087() { return Values.empty; }
+  static Object lambda1088() { return Values.empty; }
+  static Object lambda1089() { return Values.empty; }
+  static Object lambda1090() { return Values.empty; }
+  static Object lambda1091() { return Values.empty; }
+  static Object lambda1092() { return Values.empty; }
+  static Object lambda1093() { return Values.empty; }
+  static Object lambda1094() { return Values.empty; }
+  static Object lambda1095() { return Values.empty; }
+  static Object lambda1096() { return Values.empty; }
+  static Object lambda1097() { return Values.empty; }
+  static Object lambda1098() { return Values.empty; }
+  static Object lambda1099() { return Values.empty; }
+  static Object lambda1100() { return Values.empty; }
+  static Object lambda1101() { return Values.empty; }
+  static Object lambda1102() { return Values.empty; }
+  static Object lambda1103() { return Values.empty; }
+  static Object lambda1104() { return Values.empty; }
+  static Object lambda1105() { return Values.empty; }
+  static Object lambda1106() { return Values.empty; }
+  static Object lambda1107() { return Values.empty; }
+  static Object lambda1108() { return Values.empty; }
+  static Object lambda1109() { return Values.empty; }
+  static Object lambda1110() { return Values.empty; }
+  static Object lambda1111() { return Values.empty; }
+  static Object lambda1112() { return Values.empty; }
+
+  public Object login$Click() {
+    return Values.empty;
+  }
+  static Object lambda1113() { return Values.empty; }
+  static Object lambda1114() { return Values.empty; }
+  static Object lambda1115() { return Values.empty; }
+  static Object lambda1116() { return Values.empty; }
+  static Object lambda1117() { return Values.empty; }
+  static Object lambda1118() { return Values.empty; }
+  static Object lambda1119() { return Values.empty; }
+  static Object lambda1120() { return Values.empty; }
+  static Object lambda1121() { return Values.empty; }
+  static Object lambda1122() { return Values.empty; }
+  static Object lambda1123() { return Values.empty; }
+  static Object lambda1124() { return Values.empty; }
+  static Object lambda1125() { return Values.empty; }
+  static Object lambda1126() { return Values.empty; }
+  static Object lambda1127() { return Values.empty; }
+  static Object lambda1128() { return Values.empty; }
+  static Object lambda1129() { return Values.empty; }
+  static Object lambda1130() { return Values.empty; }
+  static Object lambda1131() { return Values.empty; }
+  static Object lambda1132() { return Values.empty; }
+  static Object lambda1133() { return Values.empty; }
+  static Object lambda1134() { return Values.empty; }
+  static Object lambda1135() { return Values.empty; }
+  static Object lambda1136() { return Values.empty; }
+  static Object lambda1137() { return Values.empty; }
+  static Object lambda1138() { return Values.empty; }
+  static Object lambda1139() { return Values.empty; }
+  static Object lambda1140() { return Values.empty; }
+  static Object lambda1141() { return Values.empty; }
+  static Object lambda1142() { return Values.empty; }
+  static Object lambda1143() { return Values.empty; }
+  static Object lambda1144() { return Values.empty; }
+  static Object lambda1145() { return Values.empty; }
+  static Object lambda1146() { return Values.empty; }
+  static Object lambda1147() { return Values.empty; }
+  static Object lambda1148() { return Values.empty; }
+  static Object lambda1149() { return Values.empty; }
+  static Object lambda1150() { return Values.empty; }
+
+  public Object ticket_list_picker$AfterPicking(Object $arg1) {
+    return Values.empty;
+  }
+  static Object lambda1151() { return Values.empty; }
+  static Object lambda1152() { return Values.empty; }
+  static Object lambda1153() { return Values.empty; }
+  static Object lambda1154() { return Values.empty; }
+  static Object lambda1155() { return Values.empty; }
+  static Object lambda1156() { return Values.empty; }
+  static Object lambda1157() { return Values.empty; }
+  static Object lambda1158() { return Values.empty; }
+  static Object lambda1159() { return Values.empty; }
+  static Object lambda1160() { return Values.empty; }
+  static Object lambda1161() { return Values.empty; }
+  static Object lambda1162() { return Values.empty; }
+  static Object lambda1163() { return Values.empty; }
+  static Object lambda1164() { return Values.empty; }
+  static Object lambda1165() { return Values.empty; }
+  static Object lambda1166() { return Values.empty; }
+  static Object lambda1167() { return Values.empty; }
+  static Object lambda1168() { return Values.empty; }
+  static Object lambda1169() { return Values.empty; }
+  static Object lambda1170() { return Values.empty; }
+  static Object lambda1171() { return Values.empty; }
+  static Object lambda1172() { return Values.empty; }
+  static Object lambda1173() { return Values.empty; }
+  static Object lambda1174() { return Values.empty; }
+  static Object lambda1175() { return Values.empty; }
+  static Object lambda1176() { return Values.empty; }
+  static Object lambda1177() { return Values.empty; }
+  static Object lambda1178() { return Values.empty; }
+  static Object lambda1179() { return Values.empty; }
+  static Object lambda1180() { return Values.empty; }
+  static Object lambda1181() { return Values.empty; }
+  static Object lambda1182() { return Values.empty; }
+  static Object lambda1183() { return Values.empty; }
+  static Object lambda1184() { return Values.empty; }
+  static Object lambda1185() { return Values.empty; }
+  static Object lambda1186() { return Values.empty; }
+  static Object lambda1187() { return Values.empty; }
+  static Object lambda1188() { return Values.empty; }
+  static Object lambda1189() { return Values.empty; }
+  static Object lambda1190() { return Values.empty; }
+  static Object lambda1191() { return Values.empty; }
+  static Object lambda1192() { return Values.empty; }
+  static Object lambda1193() { return Values.empty; }
+  static Object lambda1194() { return Values.empty; }
+  static Object lambda1195() { return Values.empty; }
+  static Object lambda1196() { return Values.empty; }
+  static Object lambda1197() { return Values.empty; }
+  static Object lambda1198() { return Values.empty; }
+  static Object lambda1199() { return Values.empty; }
+  static Object lambda1200() { return Values.empty; }
+  static Object lambda1201() { return Values.empty; }
+  static Object lambda1202() { return Values.empty; }
+  static Object lambda1203() { return Values.empty; }
+  static Object lambda1204() { return Values.empty; }
+  static Object lambda1205() { return Values.empty; }
+  static Object lambda1206() { return Values.empty; }
+
+  public Object sign_up$Click() {
+    return Values.empty;
+  }
+  static Object lambda1210() { return Values.empty; }
+  static Object lambda1211() { return Values.empty; }
+  static Object lambda1212() { return Values.empty; }
+  static Object lambda1213() { return Values.empty; }
+  static Object lambda1214() { return Values.empty; }
+  static Object lambda1215() { return Values.empty; }
+  static Object lambda1216() { return Values.empty; }
+  static Object lambda1217() { return Values.empty; }
+  static Object lambda1218() { return Values.empty; }
+  static Object lambda1219() { return Values.empty; }
+  static Object lambda1220() { return Values.empty; }
+  static Object lambda1221() { return Values.empty; }
+
+  public Object to_signup$Click() {
+    return Values.empty;
+  }
+  static Object lambda1222() { return Values.empty; }
+  static Object lambda1223() { return Values.empty; }
+  static Object lambda1224() { return Values.empty; }
+  static Object lambda1225() { return Values.empty; }
+
+  public Object to_login$Click() {
+    return Values.empty;
+  }
+  static Object lambda1226() { return Values.empty; }
+  static Object lambda1227() { return Values.empty; }
+  static Object lambda1228() { return Values.empty; }
+  static Object lambda1229() { return Values.empty; }
+
+  public Object to_visitor_login$Click() {
+    return Values.empty;
+  }
+  static Object lambda1230() { return Values.empty; }
+  static Object lambda1231() { return Values.empty; }
+  static Object lambda1232() { return Values.empty; }
+  static Object lambda1233() { return Values.empty; }
+
+  public Object Label1$Click() {
+    return Values.empty;
+  }
+  static Object lambda1234() { return Values.empty; }
+  static Object lambda1235() { return Values.empty; }
+  static Object lambda1236() { return Values.empty; }
+  static Object lambda1237() { return Values.empty; }
+
+  public Object about_3$Click() {
+    return Values.empty;
+  }
+  static Object lambda1238() { return Values.empty; }
+  static Object lambda1239() { return Values.empty; }
+
+  public Object FirebaseStorage1$Error(Object $arg1) {
+    return Values.empty;
+  }
+
+  public Object FirebaseStorage1$Response(Object $arg1, Object $arg2) {
+    return Values.empty;
+  }
+  static Object lambda1240() { return Values.empty; }
+  static Object lambda1241() { return Values.empty; }
+
+  public Object OneSignalSendto_Admin$AfterSendBySegments(Object $arg1, Object $arg2, Object $arg3) {
+    return Values.empty;
+  }
+  static Object lambda1244() { return Values.empty; }
+  static Object lambda1245() { return Values.empty; }
+  static Object lambda1246() { return Values.empty; }
+  static Object lambda1247() { return Values.empty; }
+
+  public Object FirebaseDB1$DataChanged(Object $arg1, Object $arg2) {
+    return Values.empty;
+  }
+
+  public Object FirebaseDB1$GotValue(Object $arg1, Object $arg2) {
+    return Values.empty;
+  }
+  static Object lambda1248() { return Values.empty; }
+  static Object lambda1249() { return Values.empty; }
+  static Object lambda1250() { return Values.empty; }
+  static Object lambda1251() { return Values.empty; }
+
+  public Object intro_clock$Timer() {
+    return Values.empty;
+  }
+  static Object lambda1252() { return Values.empty; }
+  static Object lambda1253() { return Values.empty; }
+
+  public Object Notifier1$AfterChoosing(Object $arg1) {
+    return Values.empty;
+  }
+  static Object lambda1254() { return Values.empty; }
+  static Object lambda1255() { return Values.empty; }
+
+  public Object ticket_notifier$AfterChoosing(Object $arg1) {
+    return Values.empty;
+  }
+
+  public Object ticket_notifier$AfterTextInput(Object $arg1) {
+    return Values.empty;
+  }
+  static Object lambda1258() { return Values.empty; }
+  static Object lambda1259() { return Values.empty; }
+
+  public Object shop_notifier$AfterTextInput(Object $arg1) {
+    return Values.empty;
+  }
+  static Object lambda1262() { return Values.empty; }
+  static Object lambda1263() { return Values.empty; }
+
+  public Object cart_notifier$AfterChoosing(Object $arg1) {
+    return Values.empty;
+  }
+
+  public Object cart_notifier$AfterTextInput(Object $arg1) {
+    return Values.empty;
+  }
+  static Object lambda1264() { return Values.empty; }
+  static Object lambda1265() { return Values.empty; }
+
+  public Object ad_clock$Timer() {
+    return Values.empty;
+  }
+  static Object lambda1266() { return Values.empty; }
+  static Object lambda1267() { return Values.empty; }
+
+  public Object Categ_CTListView1$IconClick(Object $arg1) {
+    return Values.empty;
+  }
+
+  public Object Categ_CTListView1$ExtraButtonClick(Object $arg1) {
+    return Values.empty;
+  }
+
+  public Object Categ_CTListView1$ElementClick(Object $arg1) {
+    return Values.empty;
+  }
+  static Object lambda1268() { return Values.empty; }
+  static Object lambda1269() { return Values.empty; }
+
+  public Object Items_CTListView2$ElementClick(Object $arg1) {
+    return Values.empty;
+  }
+
+  public Object Items_CTListView2$ExtraButtonClick(Object $arg1) {
+    return Values.empty;
+  }
+
+  public Object Items_CTListView2$IconClick(Object $arg1) {
+    return Values.empty;
+  }
+  static Object lambda1270() { return Values.empty; }
+  static Object lambda1271() { return Values.empty; }
+
+  public Object admob_Clock$Timer() {
+    return Values.empty;
+  }
+  static Object lambda1272() { return Values.empty; }
+  static Object lambda1273() { return Values.empty; }
+  static Object lambda1274() { return Values.empty; }
+  static Object lambda1275() { return Values.empty; }
+
+  public Object cart_indicate_clock$Timer() {
+    return Values.empty;
+  }
+  static Object lambda1276() { return Values.empty; }
+  static Object lambda1277() { return Values.empty; }
+
+  public Object Google_Account_Picker1$Picked(Object $arg1) {
+    return Values.empty;
+  }
+  static Object lambda1278() { return Values.empty; }
+  static Object lambda1279() { return Values.empty; }
+
+  public Object Spotlight1$Clicked() {
+    return Values.empty;
+  }
+  static Object lambda1280() { return Values.empty; }
+  static Object lambda1281() { return Values.empty; }
+
+  public Object AdMob_Interstitial1$AdFailedToShow(Object $arg1) {
+    return Values.empty;
+  }
+
+  public Object AdMob_Interstitial1$AdClosed() {
+    return Values.empty;
+  }
+  static Object lambda1282() { return Values.empty; }
+  static Object lambda1283() { return Values.empty; }
+
+  public Object ReciveNotf_Web$GotText(Object $arg1, Object $arg2, Object $arg3, Object $arg4) {
+    return Values.empty;
+  }
+  static Object lambda1284() { return Values.empty; }
+  static Object lambda1285() { return Values.empty; }
+
+  public Object ExoPlayer1$Completed() {
+    return Values.empty;
+  }
+  static Object lambda1286() { return Values.empty; }
+  static Object lambda1287() { return Values.empty; }
+  static Object lambda1288() { return Values.empty; }
+  static Object lambda1289() { return Values.empty; }
+
+  public Object Floating_Action_Button1$Click() {
+    return Values.empty;
+  }
+  static Object lambda1290() { return Values.empty; }
+  static Object lambda1291() { return Values.empty; }
+  static Object lambda1293() { return Values.empty; }
+  static Object lambda1294() { return Values.empty; }
+  static Object lambda1292() { return Values.empty; }
+  static Object lambda1296() { return Values.empty; }
+  static Object lambda1297() { return Values.empty; }
+  static Object lambda1295() { return Values.empty; }
+
+  public Object HomeInfo_Notifier$CustomDialogSelection(Object $arg1) {
+    return Values.empty;
+  }
+
+  public Object HomeInfo_Notifier$AfterTextInput(Object $arg1) {
+    return Values.empty;
+  }
+  static Object lambda1298() { return Values.empty; }
+  static Object lambda1299() { return Values.empty; }
+  static Object lambda1300() { return Values.empty; }
+  static Object lambda1301() { return Values.empty; }
+
+  public Object RDS_FB$DataChanged(Object $arg1, Object $arg2) {
+    return Values.empty;
+  }
+  static Object lambda1302() { return Values.empty; }
+  static Object lambda1303() { return Values.empty; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ImageSwitch component.
+package com.google.appinventor.components.runtime;
+
+public class ImageSwitch implements Component {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Spotlight component.
+package com.google.appinventor.components.runtime;
+
+public class Spotlight implements Component {
+}
