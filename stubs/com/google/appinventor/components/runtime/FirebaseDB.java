@@ -30,6 +30,11 @@ public class FirebaseDB implements Component {
     server.remove(tag);
   }
 
+  // A listener that starts is told each tag the database holds, as a change.
+  static void listen() {
+    for (Map.Entry<String, Object> entry : new HashMap<>(server).entrySet()) changed(entry.getKey(), entry.getValue());
+  }
+
   static void changed(String tag, Object value) {
     for (FirebaseDB db : new ArrayList<>(all)) EventDispatcher.dispatchEvent(db, "DataChanged", tag, value);
   }

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Form, the base of Screen1: onCreate runs the form's $define and then
-// fires its Initialize event; the back key fires BackPressed.
+// fires its Initialize event, and the database tells what it holds; the back key fires BackPressed.
 package com.google.appinventor.components.runtime;
 
 import com.google.youngandroid.runtime;
@@ -22,6 +22,7 @@ public abstract class Form implements Component {
     runtime.$Stthis$Mnform$St = this;
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+    FirebaseDB.listen();
   }
 
   // The phone's back key.

@@ -292,16 +292,19 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit265 = (SimpleSymbol) new SimpleSymbol("CustomDialogSelection").readResolve();
   static final SimpleSymbol Lit266 = (SimpleSymbol) new SimpleSymbol("HomeInfo_Notifier$AfterTextInput").readResolve();
   static final SimpleSymbol Lit267 = (SimpleSymbol) new SimpleSymbol("RDS_FB$DataChanged").readResolve();
-  static final Long Lit268 = Long.valueOf(5);
-  static final SimpleSymbol Lit269 = (SimpleSymbol) new SimpleSymbol("show_categories").readResolve();
-  static final SimpleSymbol Lit270 = (SimpleSymbol) new SimpleSymbol("my_change").readResolve();
-  static final SimpleSymbol Lit271 = (SimpleSymbol) new SimpleSymbol("show_items").readResolve();
-  static final SimpleSymbol Lit272 = (SimpleSymbol) new SimpleSymbol("in_cart").readResolve();
-  static final SimpleSymbol Lit273 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-  static final SimpleSymbol Lit274 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-  static final SimpleSymbol Lit275 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+  static final Long Lit268 = Long.valueOf(8);
+  static final SimpleSymbol Lit269 = (SimpleSymbol) new SimpleSymbol("shop_items").readResolve();
+  static final SimpleSymbol Lit270 = (SimpleSymbol) new SimpleSymbol("requests").readResolve();
+  static final SimpleSymbol Lit271 = (SimpleSymbol) new SimpleSymbol("tickets").readResolve();
+  static final SimpleSymbol Lit272 = (SimpleSymbol) new SimpleSymbol("show_categories").readResolve();
+  static final SimpleSymbol Lit273 = (SimpleSymbol) new SimpleSymbol("my_change").readResolve();
+  static final SimpleSymbol Lit274 = (SimpleSymbol) new SimpleSymbol("show_items").readResolve();
+  static final SimpleSymbol Lit275 = (SimpleSymbol) new SimpleSymbol("in_cart").readResolve();
+  static final SimpleSymbol Lit276 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+  static final SimpleSymbol Lit277 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+  static final SimpleSymbol Lit278 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
   static final Long Lit293 = Long.valueOf(7);
-  static final Long Lit307 = Long.valueOf(6);
+  static final Long Lit307 = Long.valueOf(11);
   static final SimpleSymbol Lit406 = (SimpleSymbol) new SimpleSymbol("all_branches").readResolve();
   static final SimpleSymbol Lit407 = (SimpleSymbol) new SimpleSymbol("count_text").readResolve();
   static final Long Lit409 = Long.valueOf(3);
@@ -318,9 +321,9 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit467 = (SimpleSymbol) new SimpleSymbol("indexame").readResolve();
   static final SimpleSymbol Lit469 = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
   static final SimpleSymbol Lit470 = (SimpleSymbol) new SimpleSymbol("shorten").readResolve();
-  static final Long Lit472 = Long.valueOf(8);
+  static final Long Lit472 = Long.valueOf(5);
   static final Long Lit474 = Long.valueOf(25);
-  static final Long Lit481 = Long.valueOf(9);
+  static final Long Lit481 = Long.valueOf(6);
   static final SimpleSymbol Lit492 = (SimpleSymbol) new SimpleSymbol("Label").readResolve();
   static final SimpleSymbol Lit493 = (SimpleSymbol) new SimpleSymbol("HTMLContent").readResolve();
   static final Long Lit496 = Long.valueOf(15);
@@ -341,147 +344,147 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit4054 = (SimpleSymbol) new SimpleSymbol("TextBox").readResolve();
   static final Long Lit4194 = Long.valueOf(201);
   static final LList Lit457 = LList.list1(Lit30);
-  static final LList Lit463 = LList.list2(Lit274, Lit275);
-  static final LList Lit464 = LList.list2(Lit274, Lit275);
-  static final LList Lit465 = LList.list2(Lit273, Lit273);
-  static final LList Lit466 = LList.list2(Lit273, Lit274);
-  static final LList Lit468 = LList.list2(Lit274, Lit273);
-  static final LList Lit471 = LList.list2(Lit274, Lit275);
-  static final LList Lit473 = LList.list2(Lit274, Lit275);
-  static final LList Lit475 = LList.list2(Lit274, Lit275);
-  static final LList Lit476 = LList.list2(Lit274, Lit275);
-  static final LList Lit477 = LList.list2(Lit274, Lit275);
-  static final LList Lit478 = LList.list2(Lit274, Lit275);
-  static final LList Lit479 = LList.list2(Lit273, Lit273);
-  static final LList Lit480 = LList.list2(Lit274, Lit275);
-  static final LList Lit482 = LList.list2(Lit274, Lit275);
-  static final LList Lit483 = LList.list2(Lit273, Lit274);
-  static final LList Lit484 = LList.list2(Lit273, Lit273);
-  static final LList Lit485 = LList.list2(Lit275, Lit275);
-  static final LList Lit486 = LList.list3(Lit273, Lit273, Lit273);
-  static final LList Lit487 = LList.list1(Lit274);
+  static final LList Lit463 = LList.list2(Lit277, Lit278);
+  static final LList Lit464 = LList.list2(Lit277, Lit278);
+  static final LList Lit465 = LList.list2(Lit276, Lit276);
+  static final LList Lit466 = LList.list2(Lit276, Lit277);
+  static final LList Lit468 = LList.list2(Lit277, Lit276);
+  static final LList Lit471 = LList.list2(Lit277, Lit278);
+  static final LList Lit473 = LList.list2(Lit277, Lit278);
+  static final LList Lit475 = LList.list2(Lit277, Lit278);
+  static final LList Lit476 = LList.list2(Lit277, Lit278);
+  static final LList Lit477 = LList.list2(Lit277, Lit278);
+  static final LList Lit478 = LList.list2(Lit277, Lit278);
+  static final LList Lit479 = LList.list2(Lit276, Lit276);
+  static final LList Lit480 = LList.list2(Lit277, Lit278);
+  static final LList Lit482 = LList.list2(Lit277, Lit278);
+  static final LList Lit483 = LList.list2(Lit276, Lit277);
+  static final LList Lit484 = LList.list2(Lit276, Lit276);
+  static final LList Lit485 = LList.list2(Lit278, Lit278);
+  static final LList Lit486 = LList.list3(Lit276, Lit276, Lit276);
+  static final LList Lit487 = LList.list1(Lit277);
   static final LList Lit488 = LList.list1(Lit30);
-  static final LList Lit489 = LList.list1(Lit274);
-  static final LList Lit490 = LList.list2(Lit275, Lit275);
-  static final LList Lit491 = LList.list2(Lit274, Lit275);
-  static final LList Lit494 = LList.list2(Lit274, Lit275);
-  static final LList Lit495 = LList.list2(Lit274, Lit275);
-  static final LList Lit497 = LList.list2(Lit274, Lit275);
-  static final LList Lit499 = LList.list2(Lit274, Lit275);
-  static final LList Lit500 = LList.list2(Lit274, Lit275);
+  static final LList Lit489 = LList.list1(Lit277);
+  static final LList Lit490 = LList.list2(Lit278, Lit278);
+  static final LList Lit491 = LList.list2(Lit277, Lit278);
+  static final LList Lit494 = LList.list2(Lit277, Lit278);
+  static final LList Lit495 = LList.list2(Lit277, Lit278);
+  static final LList Lit497 = LList.list2(Lit277, Lit278);
+  static final LList Lit499 = LList.list2(Lit277, Lit278);
+  static final LList Lit500 = LList.list2(Lit277, Lit278);
   static final LList Lit503 = LList.list1(Lit30);
-  static final LList Lit505 = LList.list2(Lit274, Lit275);
-  static final LList Lit506 = LList.list2(Lit274, Lit275);
-  static final LList Lit507 = LList.list2(Lit273, Lit273);
-  static final LList Lit508 = LList.list2(Lit273, Lit274);
-  static final LList Lit509 = LList.list2(Lit274, Lit273);
-  static final LList Lit510 = LList.list2(Lit274, Lit275);
-  static final LList Lit511 = LList.list2(Lit274, Lit275);
-  static final LList Lit512 = LList.list2(Lit274, Lit275);
-  static final LList Lit513 = LList.list2(Lit274, Lit275);
-  static final LList Lit514 = LList.list2(Lit274, Lit275);
-  static final LList Lit515 = LList.list2(Lit274, Lit275);
-  static final LList Lit516 = LList.list2(Lit273, Lit273);
-  static final LList Lit517 = LList.list2(Lit274, Lit275);
-  static final LList Lit518 = LList.list2(Lit274, Lit275);
-  static final LList Lit519 = LList.list2(Lit273, Lit274);
-  static final LList Lit520 = LList.list2(Lit273, Lit273);
-  static final LList Lit521 = LList.list2(Lit275, Lit275);
-  static final LList Lit522 = LList.list3(Lit273, Lit273, Lit273);
-  static final LList Lit523 = LList.list1(Lit274);
+  static final LList Lit505 = LList.list2(Lit277, Lit278);
+  static final LList Lit506 = LList.list2(Lit277, Lit278);
+  static final LList Lit507 = LList.list2(Lit276, Lit276);
+  static final LList Lit508 = LList.list2(Lit276, Lit277);
+  static final LList Lit509 = LList.list2(Lit277, Lit276);
+  static final LList Lit510 = LList.list2(Lit277, Lit278);
+  static final LList Lit511 = LList.list2(Lit277, Lit278);
+  static final LList Lit512 = LList.list2(Lit277, Lit278);
+  static final LList Lit513 = LList.list2(Lit277, Lit278);
+  static final LList Lit514 = LList.list2(Lit277, Lit278);
+  static final LList Lit515 = LList.list2(Lit277, Lit278);
+  static final LList Lit516 = LList.list2(Lit276, Lit276);
+  static final LList Lit517 = LList.list2(Lit277, Lit278);
+  static final LList Lit518 = LList.list2(Lit277, Lit278);
+  static final LList Lit519 = LList.list2(Lit276, Lit277);
+  static final LList Lit520 = LList.list2(Lit276, Lit276);
+  static final LList Lit521 = LList.list2(Lit278, Lit278);
+  static final LList Lit522 = LList.list3(Lit276, Lit276, Lit276);
+  static final LList Lit523 = LList.list1(Lit277);
   static final LList Lit524 = LList.list1(Lit30);
-  static final LList Lit525 = LList.list1(Lit274);
-  static final LList Lit526 = LList.list2(Lit275, Lit275);
-  static final LList Lit527 = LList.list2(Lit274, Lit275);
-  static final LList Lit528 = LList.list2(Lit274, Lit275);
-  static final LList Lit529 = LList.list2(Lit274, Lit275);
-  static final LList Lit530 = LList.list2(Lit274, Lit275);
-  static final LList Lit531 = LList.list2(Lit274, Lit275);
-  static final LList Lit532 = LList.list2(Lit274, Lit275);
-  static final LList Lit563 = LList.list2(Lit16, Lit273);
-  static final LList Lit564 = LList.list1(Lit274);
+  static final LList Lit525 = LList.list1(Lit277);
+  static final LList Lit526 = LList.list2(Lit278, Lit278);
+  static final LList Lit527 = LList.list2(Lit277, Lit278);
+  static final LList Lit528 = LList.list2(Lit277, Lit278);
+  static final LList Lit529 = LList.list2(Lit277, Lit278);
+  static final LList Lit530 = LList.list2(Lit277, Lit278);
+  static final LList Lit531 = LList.list2(Lit277, Lit278);
+  static final LList Lit532 = LList.list2(Lit277, Lit278);
+  static final LList Lit563 = LList.list2(Lit16, Lit276);
+  static final LList Lit564 = LList.list1(Lit277);
   static final LList Lit565 = LList.list1(Lit30);
-  static final LList Lit567 = LList.list2(Lit16, Lit273);
-  static final LList Lit568 = LList.list2(Lit274, Lit275);
-  static final LList Lit569 = LList.list2(Lit274, Lit275);
+  static final LList Lit567 = LList.list2(Lit16, Lit276);
+  static final LList Lit568 = LList.list2(Lit277, Lit278);
+  static final LList Lit569 = LList.list2(Lit277, Lit278);
   static final LList Lit570 = LList.list3(Lit16, Lit16, Lit16);
-  static final LList Lit571 = LList.list2(Lit273, Lit273);
-  static final LList Lit572 = LList.list1(Lit274);
+  static final LList Lit571 = LList.list2(Lit276, Lit276);
+  static final LList Lit572 = LList.list1(Lit277);
   static final LList Lit573 = LList.list1(Lit30);
-  static final LList Lit574 = LList.list2(Lit274, Lit275);
+  static final LList Lit574 = LList.list2(Lit277, Lit278);
   static final LList Lit575 = LList.list3(Lit16, Lit16, Lit16);
-  static final LList Lit576 = LList.list2(Lit273, Lit273);
+  static final LList Lit576 = LList.list2(Lit276, Lit276);
   static final LList Lit581 = LList.list1(Lit30);
   static final LList Lit582 = LList.list1(Lit30);
-  static final LList Lit626 = LList.list2(Lit16, Lit273);
-  static final LList Lit627 = LList.list1(Lit274);
+  static final LList Lit626 = LList.list2(Lit16, Lit276);
+  static final LList Lit627 = LList.list1(Lit277);
   static final LList Lit628 = LList.list1(Lit30);
-  static final LList Lit629 = LList.list2(Lit16, Lit273);
-  static final LList Lit630 = LList.list2(Lit274, Lit275);
-  static final LList Lit631 = LList.list2(Lit274, Lit275);
+  static final LList Lit629 = LList.list2(Lit16, Lit276);
+  static final LList Lit630 = LList.list2(Lit277, Lit278);
+  static final LList Lit631 = LList.list2(Lit277, Lit278);
   static final LList Lit632 = LList.list3(Lit16, Lit16, Lit16);
-  static final LList Lit633 = LList.list2(Lit273, Lit273);
-  static final LList Lit634 = LList.list1(Lit274);
+  static final LList Lit633 = LList.list2(Lit276, Lit276);
+  static final LList Lit634 = LList.list1(Lit277);
   static final LList Lit635 = LList.list1(Lit30);
-  static final LList Lit636 = LList.list2(Lit274, Lit275);
+  static final LList Lit636 = LList.list2(Lit277, Lit278);
   static final LList Lit637 = LList.list3(Lit16, Lit16, Lit16);
-  static final LList Lit638 = LList.list2(Lit273, Lit273);
+  static final LList Lit638 = LList.list2(Lit276, Lit276);
   static final LList Lit642 = LList.list1(Lit30);
   static final LList Lit643 = LList.list1(Lit30);
-  static final LList Lit933 = LList.list2(Lit274, Lit275);
-  static final LList Lit934 = LList.list2(Lit274, Lit275);
-  static final LList Lit935 = LList.list2(Lit273, Lit273);
-  static final LList Lit936 = LList.list2(Lit274, Lit275);
-  static final LList Lit937 = LList.list2(Lit274, Lit275);
-  static final LList Lit938 = LList.list2(Lit273, Lit273);
-  static final LList Lit939 = LList.list2(Lit273, Lit273);
-  static final LList Lit940 = LList.list2(Lit274, Lit275);
-  static final LList Lit941 = LList.list2(Lit274, Lit275);
-  static final LList Lit942 = LList.list2(Lit273, Lit273);
-  static final LList Lit977 = LList.list2(Lit274, Lit275);
-  static final LList Lit978 = LList.list2(Lit274, Lit275);
-  static final LList Lit979 = LList.list2(Lit273, Lit273);
-  static final LList Lit980 = LList.list2(Lit274, Lit275);
-  static final LList Lit981 = LList.list2(Lit274, Lit275);
-  static final LList Lit982 = LList.list2(Lit273, Lit273);
-  static final LList Lit983 = LList.list2(Lit273, Lit273);
-  static final LList Lit984 = LList.list2(Lit274, Lit275);
-  static final LList Lit985 = LList.list2(Lit274, Lit275);
-  static final LList Lit986 = LList.list2(Lit273, Lit273);
-  static final LList Lit1178 = LList.list1(Lit274);
+  static final LList Lit933 = LList.list2(Lit277, Lit278);
+  static final LList Lit934 = LList.list2(Lit277, Lit278);
+  static final LList Lit935 = LList.list2(Lit276, Lit276);
+  static final LList Lit936 = LList.list2(Lit277, Lit278);
+  static final LList Lit937 = LList.list2(Lit277, Lit278);
+  static final LList Lit938 = LList.list2(Lit276, Lit276);
+  static final LList Lit939 = LList.list2(Lit276, Lit276);
+  static final LList Lit940 = LList.list2(Lit277, Lit278);
+  static final LList Lit941 = LList.list2(Lit277, Lit278);
+  static final LList Lit942 = LList.list2(Lit276, Lit276);
+  static final LList Lit977 = LList.list2(Lit277, Lit278);
+  static final LList Lit978 = LList.list2(Lit277, Lit278);
+  static final LList Lit979 = LList.list2(Lit276, Lit276);
+  static final LList Lit980 = LList.list2(Lit277, Lit278);
+  static final LList Lit981 = LList.list2(Lit277, Lit278);
+  static final LList Lit982 = LList.list2(Lit276, Lit276);
+  static final LList Lit983 = LList.list2(Lit276, Lit276);
+  static final LList Lit984 = LList.list2(Lit277, Lit278);
+  static final LList Lit985 = LList.list2(Lit277, Lit278);
+  static final LList Lit986 = LList.list2(Lit276, Lit276);
+  static final LList Lit1178 = LList.list1(Lit277);
   static final LList Lit1179 = LList.list1(Lit30);
-  static final LList Lit1180 = LList.list2(Lit273, Lit273);
-  static final LList Lit1198 = LList.list2(Lit274, Lit275);
-  static final LList Lit1199 = LList.list2(Lit273, Lit273);
-  static final LList Lit1212 = LList.list1(Lit274);
+  static final LList Lit1180 = LList.list2(Lit276, Lit276);
+  static final LList Lit1198 = LList.list2(Lit277, Lit278);
+  static final LList Lit1199 = LList.list2(Lit276, Lit276);
+  static final LList Lit1212 = LList.list1(Lit277);
   static final LList Lit1213 = LList.list1(Lit30);
-  static final LList Lit1214 = LList.list2(Lit273, Lit273);
-  static final LList Lit1226 = LList.list2(Lit274, Lit275);
-  static final LList Lit1227 = LList.list2(Lit273, Lit273);
-  static final LList Lit1361 = LList.list2(Lit273, Lit273);
-  static final LList Lit1363 = LList.list2(Lit273, Lit273);
-  static final LList Lit2692 = LList.list2(Lit274, Lit275);
-  static final LList Lit2693 = LList.list2(Lit273, Lit273);
-  static final LList Lit2695 = LList.list2(Lit273, Lit274);
-  static final LList Lit2696 = LList.list2(Lit274, Lit273);
-  static final LList Lit2698 = LList.list2(Lit273, Lit274);
-  static final LList Lit2699 = LList.list2(Lit274, Lit275);
-  static final LList Lit2700 = LList.list2(Lit274, Lit275);
+  static final LList Lit1214 = LList.list2(Lit276, Lit276);
+  static final LList Lit1226 = LList.list2(Lit277, Lit278);
+  static final LList Lit1227 = LList.list2(Lit276, Lit276);
+  static final LList Lit1361 = LList.list2(Lit276, Lit276);
+  static final LList Lit1363 = LList.list2(Lit276, Lit276);
+  static final LList Lit2692 = LList.list2(Lit277, Lit278);
+  static final LList Lit2693 = LList.list2(Lit276, Lit276);
+  static final LList Lit2695 = LList.list2(Lit276, Lit277);
+  static final LList Lit2696 = LList.list2(Lit277, Lit276);
+  static final LList Lit2698 = LList.list2(Lit276, Lit277);
+  static final LList Lit2699 = LList.list2(Lit277, Lit278);
+  static final LList Lit2700 = LList.list2(Lit277, Lit278);
   static final LList Lit2701 = LList.list4(Lit16, Lit16, Lit16, Lit16);
-  static final LList Lit2702 = LList.list2(Lit274, Lit273);
-  static final LList Lit3333 = LList.list2(Lit274, Lit273);
+  static final LList Lit2702 = LList.list2(Lit277, Lit276);
+  static final LList Lit3333 = LList.list2(Lit277, Lit276);
   static final LList Lit3335 = LList.list2(Lit16, Lit16);
-  static final LList Lit3336 = LList.list2(Lit274, Lit275);
-  static final LList Lit3337 = LList.list2(Lit275, Lit275);
+  static final LList Lit3336 = LList.list2(Lit277, Lit278);
+  static final LList Lit3337 = LList.list2(Lit278, Lit278);
   static final LList Lit4055 = LList.list1(Lit16);
   static final LList Lit4056 = LList.list1(Lit16);
-  static final LList Lit4057 = LList.list2(Lit275, Lit275);
+  static final LList Lit4057 = LList.list2(Lit278, Lit278);
   static final LList Lit4058 = LList.list1(Lit16);
-  static final LList Lit4193 = LList.list2(Lit273, Lit273);
-  static final LList Lit4195 = LList.list2(Lit273, Lit273);
-  static final LList Lit4299 = LList.list1(Lit273);
+  static final LList Lit4193 = LList.list2(Lit276, Lit276);
+  static final LList Lit4195 = LList.list2(Lit276, Lit276);
+  static final LList Lit4299 = LList.list1(Lit276);
   static final LList Lit4300 = LList.list1(Lit30);
-  static final LList Lit4301 = LList.list2(Lit275, Lit275);
+  static final LList Lit4301 = LList.list2(Lit278, Lit278);
   static final LList Lit4319 = LList.list1(Lit16);
   static final LList Lit4320 = LList.list1(Lit30);
 
@@ -508,6 +511,9 @@ public class Screen1 extends Form implements Runnable {
   static final ModuleMethod lambda$Fn37 = new ModuleMethod(lambdas, 124, null, 0);
   static final ModuleMethod lambda$Fn41 = new ModuleMethod(lambdas, 126, null, 0);
   static final ModuleMethod lambda$Fn42 = new ModuleMethod(lambdas, 128, null, 0);
+  static final ModuleMethod lambda$Fn44 = new ModuleMethod(lambdas, 130, null, 0);
+  static final ModuleMethod lambda$Fn46 = new ModuleMethod(lambdas, 132, null, 0);
+  static final ModuleMethod lambda$Fn48 = new ModuleMethod(lambdas, 134, null, 0);
   static final ModuleMethod lambda$Fn97 = new ModuleMethod(lambdas, 173, null, 12291);
   static final ModuleMethod lambda$Fn99 = new ModuleMethod(lambdas, 174, null, 12291);
   static final ModuleMethod lambda$Fn98 = new ModuleMethod(lambdas, 175, null, 0);
@@ -943,328 +949,335 @@ public class Screen1 extends Form implements Runnable {
 
   /** The module body: registers each definition, the REPL copy in the Companion, else the built copy. */
   public void run() {
-    Screen1 = this;
-    boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit52, lambda3()); else addToGlobalVars(Lit52, lambda$Fn3);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit102, lambda6()); else addToGlobalVars(Lit102, lambda$Fn4);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit166, lambda11()); else addToGlobalVars(Lit166, lambda$Fn11);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit221, lambda13()); else addToGlobalVars(Lit221, lambda$Fn13);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit230, lambda22()); else addToGlobalVars(Lit230, lambda$Fn23);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit234, lambda23()); else addToGlobalVars(Lit234, lambda$Fn24);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit238, lambda27()); else addToGlobalVars(Lit238, lambda$Fn25);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit244, lambda28()); else addToGlobalVars(Lit244, lambda$Fn28);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit406, lambda31()); else addToGlobalVars(Lit406, lambda$Fn29);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit418, lambda36()); else addToGlobalVars(Lit418, lambda$Fn36);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit420, lambda39()); else addToGlobalVars(Lit420, lambda$Fn37);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit680, lambda40()); else addToGlobalVars(Lit680, lambda$Fn41);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit765, lambda41()); else addToGlobalVars(Lit765, lambda$Fn42);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit235, lambda$Fn7); else addToGlobalVars(Lit235, lambda$Fn8);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit146, lambda$Fn15); else addToGlobalVars(Lit146, lambda$Fn16);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit470, lambda$Fn97); else addToGlobalVars(Lit470, lambda$Fn98);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit407, lambda$Fn102); else addToGlobalVars(Lit407, lambda$Fn105);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit269, lambda$Fn123); else addToGlobalVars(Lit269, lambda$Fn131);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit270, lambda$Fn149); else addToGlobalVars(Lit270, lambda$Fn154);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit271, lambda$Fn178); else addToGlobalVars(Lit271, lambda$Fn187);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit272, lambda$Fn228); else addToGlobalVars(Lit272, lambda$Fn232);
-    addToFormDoAfterCreation(lambda$Fn1);
-    addToComponents(Lit0, Lit498, Lit1, repl ? lambda$Fn271 : lambda$Fn272);
-    addToComponents(Lit0, Lit498, Lit2, repl ? lambda$Fn273 : lambda$Fn274);
-    addToComponents(Lit0, Lit498, Lit3, repl ? lambda$Fn277 : lambda$Fn278);
-    addToComponents(Lit0, Lit498, Lit4, repl ? lambda$Fn279 : lambda$Fn280);
-    addToComponents(Lit0, Lit498, Lit5, repl ? lambda$Fn293 : lambda$Fn294);
-    addToComponents(Lit0, Lit498, Lit6, repl ? lambda$Fn301 : lambda$Fn302);
-    addToComponents(Lit0, Lit498, Lit7, repl ? lambda$Fn321 : lambda$Fn322);
-    addToComponents(Lit0, Lit498, Lit8, repl ? lambda$Fn341 : lambda$Fn342);
-    addToComponents(Lit0, Lit498, Lit9, repl ? lambda$Fn345 : lambda$Fn346);
-    addToComponents(Lit0, Lit498, Lit10, repl ? lambda$Fn349 : lambda$Fn350);
-    addToComponents(Lit0, Lit498, Lit11, repl ? lambda$Fn353 : lambda$Fn354);
-    addToComponents(Lit0, Lit498, Lit13, repl ? lambda$Fn357 : lambda$Fn358);
-    addToComponents(Lit0, Lit15, Lit14, repl ? lambda$Fn369 : lambda$Fn370);
-    addToComponents(Lit0, Lit498, Lit17, repl ? lambda$Fn377 : lambda$Fn378);
-    addToComponents(Lit0, Lit19, Lit18, repl ? lambda$Fn399 : lambda$Fn400);
-    addToComponents(Lit0, Lit19, Lit20, repl ? lambda$Fn413 : lambda$Fn414);
-    addToComponents(Lit0, Lit19, Lit21, repl ? lambda$Fn427 : lambda$Fn428);
-    addToComponents(Lit0, Lit498, Lit22, repl ? lambda$Fn493 : lambda$Fn494);
-    addToComponents(Lit0, Lit498, Lit23, repl ? lambda$Fn515 : lambda$Fn516);
-    addToComponents(Lit0, Lit26, Lit24, repl ? lambda$Fn537 : lambda$Fn538);
-    addToComponents(Lit0, Lit492, Lit27, repl ? lambda$Fn541 : lambda$Fn542);
-    addToComponents(Lit0, Lit26, Lit28, repl ? lambda$Fn547 : lambda$Fn548);
-    addToComponents(Lit0, Lit492, Lit31, repl ? lambda$Fn551 : lambda$Fn552);
-    addToComponents(Lit0, Lit26, Lit32, repl ? lambda$Fn557 : lambda$Fn558);
-    addToComponents(Lit0, Lit492, Lit33, repl ? lambda$Fn561 : lambda$Fn562);
-    addToComponents(Lit0, Lit26, Lit34, repl ? lambda$Fn567 : lambda$Fn568);
-    addToComponents(Lit0, Lit492, Lit35, repl ? lambda$Fn571 : lambda$Fn572);
-    addToComponents(Lit0, Lit26, Lit36, repl ? lambda$Fn577 : lambda$Fn578);
-    addToComponents(Lit0, Lit492, Lit37, repl ? lambda$Fn581 : lambda$Fn582);
-    addToComponents(Lit0, Lit498, Lit38, repl ? lambda$Fn621 : lambda$Fn622);
-    addToComponents(Lit0, Lit40, Lit39, repl ? lambda$Fn625 : lambda$Fn626);
-    addToComponents(Lit0, Lit498, Lit42, repl ? lambda$Fn629 : lambda$Fn630);
-    addToComponents(Lit0, Lit498, Lit43, repl ? lambda$Fn639 : lambda$Fn640);
-    addToComponents(Lit0, Lit498, Lit44, repl ? lambda$Fn641 : lambda$Fn642);
-    addToComponents(Lit0, Lit498, Lit45, repl ? lambda$Fn645 : lambda$Fn646);
-    addToComponents(Lit0, Lit498, Lit46, repl ? lambda$Fn649 : lambda$Fn650);
-    addToComponents(Lit0, Lit48, Lit47, repl ? lambda$Fn667 : lambda$Fn668);
-    addToComponents(Lit0, Lit498, Lit49, repl ? lambda$Fn712 : lambda$Fn710);
-    addToComponents(Lit0, Lit51, Lit50, repl ? lambda$Fn719 : lambda$Fn720);
-    addToComponents(Lit0, Lit51, Lit53, repl ? lambda$Fn726 : lambda$Fn727);
-    addToComponents(Lit0, Lit55, Lit54, repl ? lambda$Fn736 : lambda$Fn737);
-    addToComponents(Lit0, Lit58, Lit56, repl ? lambda$Fn794 : lambda$Fn795);
-    addToComponents(Lit0, Lit51, Lit59, repl ? lambda$Fn862 : lambda$Fn863);
-    addToComponents(Lit0, Lit498, Lit60, repl ? lambda$Fn870 : lambda$Fn871);
-    addToComponents(Lit0, Lit62, Lit61, repl ? lambda$Fn874 : lambda$Fn875);
-    addToComponents(Lit0, Lit498, Lit63, repl ? lambda$Fn876 : lambda$Fn877);
-    addToComponents(Lit0, Lit26, Lit64, repl ? lambda$Fn880 : lambda$Fn881);
-    addToComponents(Lit0, Lit19, Lit65, repl ? lambda$Fn922 : lambda$Fn923);
-    addToComponents(Lit0, Lit67, Lit66, repl ? lambda$Fn942 : lambda$Fn943);
-    addToComponents(Lit0, Lit498, Lit68, repl ? lambda$Fn964 : lambda$Fn965);
-    addToComponents(Lit0, Lit498, Lit69, repl ? lambda$Fn969 : lambda$Fn970);
-    addToComponents(Lit0, Lit498, Lit70, repl ? lambda$Fn975 : lambda$Fn976);
-    addToComponents(Lit0, Lit498, Lit71, repl ? lambda$Fn1039 : lambda$Fn1040);
-    addToComponents(Lit0, Lit498, Lit72, repl ? lambda$Fn1043 : lambda$Fn1044);
-    addToComponents(Lit0, Lit498, Lit73, repl ? lambda$Fn1051 : lambda$Fn1052);
-    addToComponents(Lit0, Lit51, Lit430, repl ? lambda$Fn1074 : lambda$Fn1075);
-    addToComponents(Lit0, Lit498, Lit74, repl ? lambda$Fn1080 : lambda$Fn1081);
-    addToComponents(Lit0, Lit498, Lit75, repl ? lambda$Fn1110 : lambda$Fn1111);
-    addToComponents(Lit0, Lit58, Lit78, repl ? lambda$Fn1148 : lambda$Fn1149);
-    addToComponents(Lit0, Lit498, Lit80, repl ? lambda$Fn1204 : lambda$Fn1205);
-    addToComponents(Lit0, Lit498, Lit81, repl ? lambda$Fn1219 : lambda$Fn1220);
-    addToComponents(Lit0, Lit498, Lit82, repl ? lambda$Fn1223 : lambda$Fn1224);
-    addToComponents(Lit0, Lit498, Lit83, repl ? lambda$Fn1227 : lambda$Fn1228);
-    addToComponents(Lit0, Lit492, Lit84, repl ? lambda$Fn1231 : lambda$Fn1232);
-    addToComponents(Lit0, Lit498, Lit85, repl ? lambda$Fn1235 : lambda$Fn1236);
-    addToComponents(Lit0, Lit87, Lit86, repl ? lambda$Fn1237 : lambda$Fn1238);
-    addToComponents(Lit0, Lit89, Lit88, repl ? lambda$Fn1239 : lambda$Fn1240);
-    addToComponents(Lit0, Lit91, Lit90, repl ? lambda$Fn1245 : lambda$Fn1246);
-    addToComponents(Lit0, Lit93, Lit92, repl ? lambda$Fn1249 : lambda$Fn1250);
-    addToComponents(Lit0, Lit94, Lit25, repl ? lambda$Fn1251 : lambda$Fn1252);
-    addToComponents(Lit0, Lit94, Lit95, repl ? lambda$Fn1253 : lambda$Fn1254);
-    addToComponents(Lit0, Lit94, Lit96, repl ? lambda$Fn1257 : lambda$Fn1258);
-    addToComponents(Lit0, Lit94, Lit97, repl ? lambda$Fn1261 : lambda$Fn1262);
-    addToComponents(Lit0, Lit93, Lit98, repl ? lambda$Fn1263 : lambda$Fn1264);
-    addToComponents(Lit0, Lit99, Lit458, repl ? lambda$Fn1265 : lambda$Fn1266);
-    addToComponents(Lit0, Lit99, Lit100, repl ? lambda$Fn1267 : lambda$Fn1268);
-    addToComponents(Lit0, Lit93, Lit101, repl ? lambda$Fn1269 : lambda$Fn1270);
-    addToComponents(Lit0, Lit93, Lit103, repl ? lambda$Fn1273 : lambda$Fn1274);
-    addToComponents(Lit0, Lit105, Lit104, repl ? lambda$Fn1275 : lambda$Fn1276);
-    addToComponents(Lit0, Lit107, Lit106, repl ? lambda$Fn1277 : lambda$Fn1278);
-    addToComponents(Lit0, Lit109, Lit108, repl ? lambda$Fn1279 : lambda$Fn1280);
-    addToComponents(Lit0, Lit112, Lit111, repl ? lambda$Fn1281 : lambda$Fn1282);
-    addToComponents(Lit0, Lit114, Lit113, repl ? lambda$Fn1283 : lambda$Fn1284);
-    addToComponents(Lit0, Lit116, Lit115, repl ? lambda$Fn1287 : lambda$Fn1288);
-    addToComponents(Lit0, Lit94, Lit117, repl ? lambda$Fn1296 : lambda$Fn1294);
-    addToComponents(Lit0, Lit91, Lit118, repl ? lambda$Fn1299 : lambda$Fn1300);
-    addToComponents(Lit0, Lit119, Lit76, repl ? lambda$Fn263 : lambda$Fn264);
-    addToComponents(Lit0, Lit62, Lit188, repl ? lambda$Fn265 : lambda$Fn266);
-    addToComponents(Lit0, Lit62, Lit540, repl ? lambda$Fn267 : lambda$Fn268);
-    addToComponents(Lit0, Lit492, Lit433, repl ? lambda$Fn269 : lambda$Fn270);
-    addToFormEnvironment(Lit120, any$Image$Click);
-    addToFormEnvironment(Lit122, any$Label$Click);
-    addToFormEnvironment(Lit123, any$HorizontalArrangement$Click);
-    addToFormEnvironment(Lit124, any$MakeroidCardView$Click);
-    addToFormEnvironment(Lit125, Screen1$BackPressed);
-    addToEvents(Lit0, Lit126);
-    addToFormEnvironment(Lit127, Screen1$ErrorOccurred);
-    addToEvents(Lit0, Lit128);
-    addToFormEnvironment(Lit129, Screen1$Initialize);
-    addToEvents(Lit0, Lit130);
-    addToFormEnvironment(Lit131, Screen1$PermissionDenied);
-    addToEvents(Lit0, Lit132);
-    addToFormEnvironment(Lit133, to_tagmo3_tab$Click);
-    addToEvents(Lit1, Lit121);
-    addToFormEnvironment(Lit134, to_tagmo3_button$Click);
-    addToEvents(Lit2, Lit121);
-    addToFormEnvironment(Lit135, to_rehab_tab$Click);
-    addToEvents(Lit3, Lit121);
-    addToFormEnvironment(Lit136, to_rehab_button$Click);
-    addToEvents(Lit4, Lit121);
-    addToFormEnvironment(Lit137, call_rehab_1$Click);
-    addToEvents(Lit5, Lit121);
-    addToFormEnvironment(Lit138, call_rehab_2$Click);
-    addToEvents(Lit6, Lit121);
-    addToFormEnvironment(Lit139, call_tagamo3$Click);
-    addToEvents(Lit7, Lit121);
-    addToFormEnvironment(Lit140, go_facebook$Click);
-    addToEvents(Lit8, Lit121);
-    addToFormEnvironment(Lit141, go_instgram$Click);
-    addToEvents(Lit9, Lit121);
-    addToFormEnvironment(Lit142, go_whats$Click);
-    addToEvents(Lit10, Lit121);
-    addToFormEnvironment(Lit143, go_web$Click);
-    addToEvents(Lit11, Lit121);
-    addToFormEnvironment(Lit144, branches_done$Click);
-    addToEvents(Lit13, Lit121);
-    addToFormEnvironment(Lit145, adress_map$TapAtPoint);
-    addToEvents(Lit14, Lit148);
-    addToFormEnvironment(Lit149, adreess_onmap_set$Click);
-    addToEvents(Lit17, Lit121);
-    addToFormEnvironment(Lit150, REQ_roomNum_spinner$AfterSelecting);
-    addToEvents(Lit18, Lit151);
-    addToFormEnvironment(Lit152, REQ_bathNum_spinner$AfterSelecting);
-    addToEvents(Lit20, Lit151);
-    addToFormEnvironment(Lit153, REQ_kitchNum_spinner$AfterSelecting);
-    addToEvents(Lit21, Lit151);
-    addToFormEnvironment(Lit154, shopitem_details$Click);
-    addToEvents(Lit22, Lit121);
-    addToFormEnvironment(Lit155, add_shopitem_to_cart$Click);
-    addToEvents(Lit23, Lit121);
-    addToFormEnvironment(Lit156, mishkat_face_image$Click);
-    addToEvents(Lit24, Lit121);
-    addToFormEnvironment(Lit157, mishkat_face_labl$Click);
-    addToEvents(Lit27, Lit121);
-    addToFormEnvironment(Lit158, mms_face_image$Click);
-    addToEvents(Lit28, Lit121);
-    addToFormEnvironment(Lit159, mms_face_labl$Click);
-    addToEvents(Lit31, Lit121);
-    addToFormEnvironment(Lit160, mishkat_mail_image$Click);
-    addToEvents(Lit32, Lit121);
-    addToFormEnvironment(Lit161, mishkat_mail_labl$Click);
-    addToEvents(Lit33, Lit121);
-    addToFormEnvironment(Lit162, mms_mostaql_image$Click);
-    addToEvents(Lit34, Lit121);
-    addToFormEnvironment(Lit163, mms_mostaql_labl$Click);
-    addToEvents(Lit35, Lit121);
-    addToFormEnvironment(Lit164, mishkat_phone_image$Click);
-    addToEvents(Lit36, Lit121);
-    addToFormEnvironment(Lit165, mishkat_phone_labl$Click);
-    addToEvents(Lit37, Lit121);
-    addToFormEnvironment(Lit167, intro_BackDoor_IntoBackround$Click);
-    addToEvents(Lit38, Lit121);
-    addToFormEnvironment(Lit168, intro_BackDoor_IntoBackround$LongClick);
-    addToEvents(Lit38, Lit169);
-    addToFormEnvironment(Lit170, GoogleMap1$OnLocationChanged);
-    addToEvents(Lit39, Lit171);
-    addToFormEnvironment(Lit172, about$Click);
-    addToEvents(Lit42, Lit121);
-    addToFormEnvironment(Lit173, show_settings$Click);
-    addToEvents(Lit43, Lit121);
-    addToFormEnvironment(Lit174, show_requests$Click);
-    addToEvents(Lit44, Lit121);
-    addToFormEnvironment(Lit175, show_shop$Click);
-    addToEvents(Lit45, Lit121);
-    addToFormEnvironment(Lit176, show_cart$Click);
-    addToEvents(Lit46, Lit121);
-    addToFormEnvironment(Lit177, AdMob_Banner1$AdFailedToLoad);
-    addToEvents(Lit47, Lit178);
-    addToFormEnvironment(Lit179, AdMob_Banner1$AdLoaded);
-    addToEvents(Lit47, Lit180);
-    addToFormEnvironment(Lit181, save_settings$Click);
-    addToEvents(Lit49, Lit121);
-    addToFormEnvironment(Lit182, matchs_list$AfterPicking);
-    addToEvents(Lit50, Lit183);
-    addToFormEnvironment(Lit184, requests_list$AfterPicking);
-    addToEvents(Lit53, Lit183);
-    addToFormEnvironment(Lit185, image_switch$Clicked);
-    addToEvents(Lit54, Lit186);
-    addToFormEnvironment(Lit187, call_numbers_picker$AfterPicking);
-    addToEvents(Lit56, Lit183);
-    addToFormEnvironment(Lit189, shop_list$AfterPicking);
-    addToEvents(Lit59, Lit183);
-    addToFormEnvironment(Lit190, call_us$Click);
-    addToEvents(Lit60, Lit121);
-    addToFormEnvironment(Lit191, about2_container$Click);
-    addToEvents(Lit61, Lit121);
-    addToFormEnvironment(Lit192, about_2$Click);
-    addToEvents(Lit63, Lit121);
-    addToFormEnvironment(Lit193, mishkat_image$Click);
-    addToEvents(Lit64, Lit121);
-    addToFormEnvironment(Lit194, pay_method$AfterSelecting);
-    addToEvents(Lit65, Lit151);
-    addToFormEnvironment(Lit196, pay_image_picker$AfterPicking);
-    addToEvents(Lit66, Lit183);
-    addToFormEnvironment(Lit197, to_Cart_or_Fix$Click);
-    addToEvents(Lit68, Lit121);
-    addToFormEnvironment(Lit198, to_Home_Info$Click);
-    addToEvents(Lit69, Lit121);
-    addToFormEnvironment(Lit199, to_request_map$Click);
-    addToEvents(Lit70, Lit121);
-    addToFormEnvironment(Lit200, cancel_request$Click);
-    addToEvents(Lit71, Lit121);
-    addToFormEnvironment(Lit201, End_request$Click);
-    addToEvents(Lit72, Lit121);
-    addToFormEnvironment(Lit202, Send_request$Click);
-    addToEvents(Lit73, Lit121);
-    addToFormEnvironment(Lit203, cart_list$AfterPicking);
-    addToEvents(Lit430, Lit183);
-    addToFormEnvironment(Lit204, finish_request$Click);
-    addToEvents(Lit74, Lit121);
-    addToFormEnvironment(Lit205, login$Click);
-    addToEvents(Lit75, Lit121);
-    addToFormEnvironment(Lit206, ticket_list_picker$AfterPicking);
-    addToEvents(Lit78, Lit183);
-    addToFormEnvironment(Lit207, sign_up$Click);
-    addToEvents(Lit80, Lit121);
-    addToFormEnvironment(Lit208, to_signup$Click);
-    addToEvents(Lit81, Lit121);
-    addToFormEnvironment(Lit209, to_login$Click);
-    addToEvents(Lit82, Lit121);
-    addToFormEnvironment(Lit210, to_visitor_login$Click);
-    addToEvents(Lit83, Lit121);
-    addToFormEnvironment(Lit211, Label1$Click);
-    addToEvents(Lit84, Lit121);
-    addToFormEnvironment(Lit212, about_3$Click);
-    addToEvents(Lit85, Lit121);
-    addToFormEnvironment(Lit213, FirebaseStorage1$Error);
-    addToEvents(Lit86, Lit214);
-    addToFormEnvironment(Lit215, FirebaseStorage1$Response);
-    addToEvents(Lit86, Lit216);
-    addToFormEnvironment(Lit217, OneSignalSendto_Admin$AfterSendBySegments);
-    addToEvents(Lit88, Lit218);
-    addToFormEnvironment(Lit219, FirebaseDB1$DataChanged);
-    addToEvents(Lit90, Lit220);
-    addToFormEnvironment(Lit222, FirebaseDB1$GotValue);
-    addToEvents(Lit90, Lit223);
-    addToFormEnvironment(Lit224, intro_clock$Timer);
-    addToEvents(Lit92, Lit225);
-    addToFormEnvironment(Lit226, Notifier1$AfterChoosing);
-    addToEvents(Lit25, Lit227);
-    addToFormEnvironment(Lit228, ticket_notifier$AfterChoosing);
-    addToEvents(Lit95, Lit227);
-    addToFormEnvironment(Lit229, ticket_notifier$AfterTextInput);
-    addToEvents(Lit95, Lit231);
-    addToFormEnvironment(Lit232, shop_notifier$AfterTextInput);
-    addToEvents(Lit96, Lit231);
-    addToFormEnvironment(Lit233, cart_notifier$AfterChoosing);
-    addToEvents(Lit97, Lit227);
-    addToFormEnvironment(Lit236, cart_notifier$AfterTextInput);
-    addToEvents(Lit97, Lit231);
-    addToFormEnvironment(Lit237, ad_clock$Timer);
-    addToEvents(Lit98, Lit225);
-    addToFormEnvironment(Lit239, Categ_CTListView1$IconClick);
-    addToEvents(Lit458, Lit240);
-    addToFormEnvironment(Lit241, Categ_CTListView1$ExtraButtonClick);
-    addToEvents(Lit458, Lit242);
-    addToFormEnvironment(Lit243, Categ_CTListView1$ElementClick);
-    addToEvents(Lit458, Lit245);
-    addToFormEnvironment(Lit246, Items_CTListView2$ElementClick);
-    addToEvents(Lit100, Lit245);
-    addToFormEnvironment(Lit247, Items_CTListView2$ExtraButtonClick);
-    addToEvents(Lit100, Lit242);
-    addToFormEnvironment(Lit248, Items_CTListView2$IconClick);
-    addToEvents(Lit100, Lit240);
-    addToFormEnvironment(Lit249, admob_Clock$Timer);
-    addToEvents(Lit101, Lit225);
-    addToFormEnvironment(Lit250, cart_indicate_clock$Timer);
-    addToEvents(Lit103, Lit225);
-    addToFormEnvironment(Lit251, Google_Account_Picker1$Picked);
-    addToEvents(Lit104, Lit252);
-    addToFormEnvironment(Lit253, Spotlight1$Clicked);
-    addToEvents(Lit106, Lit186);
-    addToFormEnvironment(Lit254, AdMob_Interstitial1$AdFailedToShow);
-    addToEvents(Lit108, Lit255);
-    addToFormEnvironment(Lit256, AdMob_Interstitial1$AdClosed);
-    addToEvents(Lit108, Lit257);
-    addToFormEnvironment(Lit258, ReciveNotf_Web$GotText);
-    addToEvents(Lit111, Lit259);
-    addToFormEnvironment(Lit261, ExoPlayer1$Completed);
-    addToEvents(Lit113, Lit262);
-    addToFormEnvironment(Lit263, Floating_Action_Button1$Click);
-    addToEvents(Lit115, Lit121);
-    addToFormEnvironment(Lit264, HomeInfo_Notifier$CustomDialogSelection);
-    addToEvents(Lit117, Lit265);
-    addToFormEnvironment(Lit266, HomeInfo_Notifier$AfterTextInput);
-    addToEvents(Lit117, Lit231);
-    addToFormEnvironment(Lit267, RDS_FB$DataChanged);
-    addToEvents(Lit118, Lit220);
+    try {
+      Screen1 = this;
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit52, lambda3()); else addToGlobalVars(Lit52, lambda$Fn3);
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit102, lambda6()); else addToGlobalVars(Lit102, lambda$Fn4);
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit166, lambda11()); else addToGlobalVars(Lit166, lambda$Fn11);
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit221, lambda13()); else addToGlobalVars(Lit221, lambda$Fn13);
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit230, lambda22()); else addToGlobalVars(Lit230, lambda$Fn23);
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit234, lambda23()); else addToGlobalVars(Lit234, lambda$Fn24);
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit238, lambda27()); else addToGlobalVars(Lit238, lambda$Fn25);
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit244, lambda28()); else addToGlobalVars(Lit244, lambda$Fn28);
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit406, lambda31()); else addToGlobalVars(Lit406, lambda$Fn29);
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit418, lambda36()); else addToGlobalVars(Lit418, lambda$Fn36);
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit420, lambda39()); else addToGlobalVars(Lit420, lambda$Fn37);
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit680, lambda40()); else addToGlobalVars(Lit680, lambda$Fn41);
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit765, lambda41()); else addToGlobalVars(Lit765, lambda$Fn42);
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit269, lambda44()); else addToGlobalVars(Lit269, lambda$Fn44);
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit270, lambda46()); else addToGlobalVars(Lit270, lambda$Fn46);
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit271, lambda48()); else addToGlobalVars(Lit271, lambda$Fn48);
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit235, lambda$Fn7); else addToGlobalVars(Lit235, lambda$Fn8);
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit146, lambda$Fn15); else addToGlobalVars(Lit146, lambda$Fn16);
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit470, lambda$Fn97); else addToGlobalVars(Lit470, lambda$Fn98);
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit407, lambda$Fn102); else addToGlobalVars(Lit407, lambda$Fn105);
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit272, lambda$Fn123); else addToGlobalVars(Lit272, lambda$Fn131);
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit273, lambda$Fn149); else addToGlobalVars(Lit273, lambda$Fn154);
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit274, lambda$Fn178); else addToGlobalVars(Lit274, lambda$Fn187);
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit275, lambda$Fn228); else addToGlobalVars(Lit275, lambda$Fn232);
+      addToFormDoAfterCreation(lambda$Fn1);
+      addToComponents(Lit0, Lit498, Lit1, repl ? lambda$Fn271 : lambda$Fn272);
+      addToComponents(Lit0, Lit498, Lit2, repl ? lambda$Fn273 : lambda$Fn274);
+      addToComponents(Lit0, Lit498, Lit3, repl ? lambda$Fn277 : lambda$Fn278);
+      addToComponents(Lit0, Lit498, Lit4, repl ? lambda$Fn279 : lambda$Fn280);
+      addToComponents(Lit0, Lit498, Lit5, repl ? lambda$Fn293 : lambda$Fn294);
+      addToComponents(Lit0, Lit498, Lit6, repl ? lambda$Fn301 : lambda$Fn302);
+      addToComponents(Lit0, Lit498, Lit7, repl ? lambda$Fn321 : lambda$Fn322);
+      addToComponents(Lit0, Lit498, Lit8, repl ? lambda$Fn341 : lambda$Fn342);
+      addToComponents(Lit0, Lit498, Lit9, repl ? lambda$Fn345 : lambda$Fn346);
+      addToComponents(Lit0, Lit498, Lit10, repl ? lambda$Fn349 : lambda$Fn350);
+      addToComponents(Lit0, Lit498, Lit11, repl ? lambda$Fn353 : lambda$Fn354);
+      addToComponents(Lit0, Lit498, Lit13, repl ? lambda$Fn357 : lambda$Fn358);
+      addToComponents(Lit0, Lit15, Lit14, repl ? lambda$Fn369 : lambda$Fn370);
+      addToComponents(Lit0, Lit498, Lit17, repl ? lambda$Fn377 : lambda$Fn378);
+      addToComponents(Lit0, Lit19, Lit18, repl ? lambda$Fn399 : lambda$Fn400);
+      addToComponents(Lit0, Lit19, Lit20, repl ? lambda$Fn413 : lambda$Fn414);
+      addToComponents(Lit0, Lit19, Lit21, repl ? lambda$Fn427 : lambda$Fn428);
+      addToComponents(Lit0, Lit498, Lit22, repl ? lambda$Fn493 : lambda$Fn494);
+      addToComponents(Lit0, Lit498, Lit23, repl ? lambda$Fn515 : lambda$Fn516);
+      addToComponents(Lit0, Lit26, Lit24, repl ? lambda$Fn537 : lambda$Fn538);
+      addToComponents(Lit0, Lit492, Lit27, repl ? lambda$Fn541 : lambda$Fn542);
+      addToComponents(Lit0, Lit26, Lit28, repl ? lambda$Fn547 : lambda$Fn548);
+      addToComponents(Lit0, Lit492, Lit31, repl ? lambda$Fn551 : lambda$Fn552);
+      addToComponents(Lit0, Lit26, Lit32, repl ? lambda$Fn557 : lambda$Fn558);
+      addToComponents(Lit0, Lit492, Lit33, repl ? lambda$Fn561 : lambda$Fn562);
+      addToComponents(Lit0, Lit26, Lit34, repl ? lambda$Fn567 : lambda$Fn568);
+      addToComponents(Lit0, Lit492, Lit35, repl ? lambda$Fn571 : lambda$Fn572);
+      addToComponents(Lit0, Lit26, Lit36, repl ? lambda$Fn577 : lambda$Fn578);
+      addToComponents(Lit0, Lit492, Lit37, repl ? lambda$Fn581 : lambda$Fn582);
+      addToComponents(Lit0, Lit498, Lit38, repl ? lambda$Fn621 : lambda$Fn622);
+      addToComponents(Lit0, Lit40, Lit39, repl ? lambda$Fn625 : lambda$Fn626);
+      addToComponents(Lit0, Lit498, Lit42, repl ? lambda$Fn629 : lambda$Fn630);
+      addToComponents(Lit0, Lit498, Lit43, repl ? lambda$Fn639 : lambda$Fn640);
+      addToComponents(Lit0, Lit498, Lit44, repl ? lambda$Fn641 : lambda$Fn642);
+      addToComponents(Lit0, Lit498, Lit45, repl ? lambda$Fn645 : lambda$Fn646);
+      addToComponents(Lit0, Lit498, Lit46, repl ? lambda$Fn649 : lambda$Fn650);
+      addToComponents(Lit0, Lit48, Lit47, repl ? lambda$Fn667 : lambda$Fn668);
+      addToComponents(Lit0, Lit498, Lit49, repl ? lambda$Fn712 : lambda$Fn710);
+      addToComponents(Lit0, Lit51, Lit50, repl ? lambda$Fn719 : lambda$Fn720);
+      addToComponents(Lit0, Lit51, Lit53, repl ? lambda$Fn726 : lambda$Fn727);
+      addToComponents(Lit0, Lit55, Lit54, repl ? lambda$Fn736 : lambda$Fn737);
+      addToComponents(Lit0, Lit58, Lit56, repl ? lambda$Fn794 : lambda$Fn795);
+      addToComponents(Lit0, Lit51, Lit59, repl ? lambda$Fn862 : lambda$Fn863);
+      addToComponents(Lit0, Lit498, Lit60, repl ? lambda$Fn870 : lambda$Fn871);
+      addToComponents(Lit0, Lit62, Lit61, repl ? lambda$Fn874 : lambda$Fn875);
+      addToComponents(Lit0, Lit498, Lit63, repl ? lambda$Fn876 : lambda$Fn877);
+      addToComponents(Lit0, Lit26, Lit64, repl ? lambda$Fn880 : lambda$Fn881);
+      addToComponents(Lit0, Lit19, Lit65, repl ? lambda$Fn922 : lambda$Fn923);
+      addToComponents(Lit0, Lit67, Lit66, repl ? lambda$Fn942 : lambda$Fn943);
+      addToComponents(Lit0, Lit498, Lit68, repl ? lambda$Fn964 : lambda$Fn965);
+      addToComponents(Lit0, Lit498, Lit69, repl ? lambda$Fn969 : lambda$Fn970);
+      addToComponents(Lit0, Lit498, Lit70, repl ? lambda$Fn975 : lambda$Fn976);
+      addToComponents(Lit0, Lit498, Lit71, repl ? lambda$Fn1039 : lambda$Fn1040);
+      addToComponents(Lit0, Lit498, Lit72, repl ? lambda$Fn1043 : lambda$Fn1044);
+      addToComponents(Lit0, Lit498, Lit73, repl ? lambda$Fn1051 : lambda$Fn1052);
+      addToComponents(Lit0, Lit51, Lit430, repl ? lambda$Fn1074 : lambda$Fn1075);
+      addToComponents(Lit0, Lit498, Lit74, repl ? lambda$Fn1080 : lambda$Fn1081);
+      addToComponents(Lit0, Lit498, Lit75, repl ? lambda$Fn1110 : lambda$Fn1111);
+      addToComponents(Lit0, Lit58, Lit78, repl ? lambda$Fn1148 : lambda$Fn1149);
+      addToComponents(Lit0, Lit498, Lit80, repl ? lambda$Fn1204 : lambda$Fn1205);
+      addToComponents(Lit0, Lit498, Lit81, repl ? lambda$Fn1219 : lambda$Fn1220);
+      addToComponents(Lit0, Lit498, Lit82, repl ? lambda$Fn1223 : lambda$Fn1224);
+      addToComponents(Lit0, Lit498, Lit83, repl ? lambda$Fn1227 : lambda$Fn1228);
+      addToComponents(Lit0, Lit492, Lit84, repl ? lambda$Fn1231 : lambda$Fn1232);
+      addToComponents(Lit0, Lit498, Lit85, repl ? lambda$Fn1235 : lambda$Fn1236);
+      addToComponents(Lit0, Lit87, Lit86, repl ? lambda$Fn1237 : lambda$Fn1238);
+      addToComponents(Lit0, Lit89, Lit88, repl ? lambda$Fn1239 : lambda$Fn1240);
+      addToComponents(Lit0, Lit91, Lit90, repl ? lambda$Fn1245 : lambda$Fn1246);
+      addToComponents(Lit0, Lit93, Lit92, repl ? lambda$Fn1249 : lambda$Fn1250);
+      addToComponents(Lit0, Lit94, Lit25, repl ? lambda$Fn1251 : lambda$Fn1252);
+      addToComponents(Lit0, Lit94, Lit95, repl ? lambda$Fn1253 : lambda$Fn1254);
+      addToComponents(Lit0, Lit94, Lit96, repl ? lambda$Fn1257 : lambda$Fn1258);
+      addToComponents(Lit0, Lit94, Lit97, repl ? lambda$Fn1261 : lambda$Fn1262);
+      addToComponents(Lit0, Lit93, Lit98, repl ? lambda$Fn1263 : lambda$Fn1264);
+      addToComponents(Lit0, Lit99, Lit458, repl ? lambda$Fn1265 : lambda$Fn1266);
+      addToComponents(Lit0, Lit99, Lit100, repl ? lambda$Fn1267 : lambda$Fn1268);
+      addToComponents(Lit0, Lit93, Lit101, repl ? lambda$Fn1269 : lambda$Fn1270);
+      addToComponents(Lit0, Lit93, Lit103, repl ? lambda$Fn1273 : lambda$Fn1274);
+      addToComponents(Lit0, Lit105, Lit104, repl ? lambda$Fn1275 : lambda$Fn1276);
+      addToComponents(Lit0, Lit107, Lit106, repl ? lambda$Fn1277 : lambda$Fn1278);
+      addToComponents(Lit0, Lit109, Lit108, repl ? lambda$Fn1279 : lambda$Fn1280);
+      addToComponents(Lit0, Lit112, Lit111, repl ? lambda$Fn1281 : lambda$Fn1282);
+      addToComponents(Lit0, Lit114, Lit113, repl ? lambda$Fn1283 : lambda$Fn1284);
+      addToComponents(Lit0, Lit116, Lit115, repl ? lambda$Fn1287 : lambda$Fn1288);
+      addToComponents(Lit0, Lit94, Lit117, repl ? lambda$Fn1296 : lambda$Fn1294);
+      addToComponents(Lit0, Lit91, Lit118, repl ? lambda$Fn1299 : lambda$Fn1300);
+      addToComponents(Lit0, Lit119, Lit76, repl ? lambda$Fn263 : lambda$Fn264);
+      addToComponents(Lit0, Lit62, Lit188, repl ? lambda$Fn265 : lambda$Fn266);
+      addToComponents(Lit0, Lit62, Lit540, repl ? lambda$Fn267 : lambda$Fn268);
+      addToComponents(Lit0, Lit492, Lit433, repl ? lambda$Fn269 : lambda$Fn270);
+      addToFormEnvironment(Lit120, any$Image$Click);
+      addToFormEnvironment(Lit122, any$Label$Click);
+      addToFormEnvironment(Lit123, any$HorizontalArrangement$Click);
+      addToFormEnvironment(Lit124, any$MakeroidCardView$Click);
+      addToFormEnvironment(Lit125, Screen1$BackPressed);
+      addToEvents(Lit0, Lit126);
+      addToFormEnvironment(Lit127, Screen1$ErrorOccurred);
+      addToEvents(Lit0, Lit128);
+      addToFormEnvironment(Lit129, Screen1$Initialize);
+      addToEvents(Lit0, Lit130);
+      addToFormEnvironment(Lit131, Screen1$PermissionDenied);
+      addToEvents(Lit0, Lit132);
+      addToFormEnvironment(Lit133, to_tagmo3_tab$Click);
+      addToEvents(Lit1, Lit121);
+      addToFormEnvironment(Lit134, to_tagmo3_button$Click);
+      addToEvents(Lit2, Lit121);
+      addToFormEnvironment(Lit135, to_rehab_tab$Click);
+      addToEvents(Lit3, Lit121);
+      addToFormEnvironment(Lit136, to_rehab_button$Click);
+      addToEvents(Lit4, Lit121);
+      addToFormEnvironment(Lit137, call_rehab_1$Click);
+      addToEvents(Lit5, Lit121);
+      addToFormEnvironment(Lit138, call_rehab_2$Click);
+      addToEvents(Lit6, Lit121);
+      addToFormEnvironment(Lit139, call_tagamo3$Click);
+      addToEvents(Lit7, Lit121);
+      addToFormEnvironment(Lit140, go_facebook$Click);
+      addToEvents(Lit8, Lit121);
+      addToFormEnvironment(Lit141, go_instgram$Click);
+      addToEvents(Lit9, Lit121);
+      addToFormEnvironment(Lit142, go_whats$Click);
+      addToEvents(Lit10, Lit121);
+      addToFormEnvironment(Lit143, go_web$Click);
+      addToEvents(Lit11, Lit121);
+      addToFormEnvironment(Lit144, branches_done$Click);
+      addToEvents(Lit13, Lit121);
+      addToFormEnvironment(Lit145, adress_map$TapAtPoint);
+      addToEvents(Lit14, Lit148);
+      addToFormEnvironment(Lit149, adreess_onmap_set$Click);
+      addToEvents(Lit17, Lit121);
+      addToFormEnvironment(Lit150, REQ_roomNum_spinner$AfterSelecting);
+      addToEvents(Lit18, Lit151);
+      addToFormEnvironment(Lit152, REQ_bathNum_spinner$AfterSelecting);
+      addToEvents(Lit20, Lit151);
+      addToFormEnvironment(Lit153, REQ_kitchNum_spinner$AfterSelecting);
+      addToEvents(Lit21, Lit151);
+      addToFormEnvironment(Lit154, shopitem_details$Click);
+      addToEvents(Lit22, Lit121);
+      addToFormEnvironment(Lit155, add_shopitem_to_cart$Click);
+      addToEvents(Lit23, Lit121);
+      addToFormEnvironment(Lit156, mishkat_face_image$Click);
+      addToEvents(Lit24, Lit121);
+      addToFormEnvironment(Lit157, mishkat_face_labl$Click);
+      addToEvents(Lit27, Lit121);
+      addToFormEnvironment(Lit158, mms_face_image$Click);
+      addToEvents(Lit28, Lit121);
+      addToFormEnvironment(Lit159, mms_face_labl$Click);
+      addToEvents(Lit31, Lit121);
+      addToFormEnvironment(Lit160, mishkat_mail_image$Click);
+      addToEvents(Lit32, Lit121);
+      addToFormEnvironment(Lit161, mishkat_mail_labl$Click);
+      addToEvents(Lit33, Lit121);
+      addToFormEnvironment(Lit162, mms_mostaql_image$Click);
+      addToEvents(Lit34, Lit121);
+      addToFormEnvironment(Lit163, mms_mostaql_labl$Click);
+      addToEvents(Lit35, Lit121);
+      addToFormEnvironment(Lit164, mishkat_phone_image$Click);
+      addToEvents(Lit36, Lit121);
+      addToFormEnvironment(Lit165, mishkat_phone_labl$Click);
+      addToEvents(Lit37, Lit121);
+      addToFormEnvironment(Lit167, intro_BackDoor_IntoBackround$Click);
+      addToEvents(Lit38, Lit121);
+      addToFormEnvironment(Lit168, intro_BackDoor_IntoBackround$LongClick);
+      addToEvents(Lit38, Lit169);
+      addToFormEnvironment(Lit170, GoogleMap1$OnLocationChanged);
+      addToEvents(Lit39, Lit171);
+      addToFormEnvironment(Lit172, about$Click);
+      addToEvents(Lit42, Lit121);
+      addToFormEnvironment(Lit173, show_settings$Click);
+      addToEvents(Lit43, Lit121);
+      addToFormEnvironment(Lit174, show_requests$Click);
+      addToEvents(Lit44, Lit121);
+      addToFormEnvironment(Lit175, show_shop$Click);
+      addToEvents(Lit45, Lit121);
+      addToFormEnvironment(Lit176, show_cart$Click);
+      addToEvents(Lit46, Lit121);
+      addToFormEnvironment(Lit177, AdMob_Banner1$AdFailedToLoad);
+      addToEvents(Lit47, Lit178);
+      addToFormEnvironment(Lit179, AdMob_Banner1$AdLoaded);
+      addToEvents(Lit47, Lit180);
+      addToFormEnvironment(Lit181, save_settings$Click);
+      addToEvents(Lit49, Lit121);
+      addToFormEnvironment(Lit182, matchs_list$AfterPicking);
+      addToEvents(Lit50, Lit183);
+      addToFormEnvironment(Lit184, requests_list$AfterPicking);
+      addToEvents(Lit53, Lit183);
+      addToFormEnvironment(Lit185, image_switch$Clicked);
+      addToEvents(Lit54, Lit186);
+      addToFormEnvironment(Lit187, call_numbers_picker$AfterPicking);
+      addToEvents(Lit56, Lit183);
+      addToFormEnvironment(Lit189, shop_list$AfterPicking);
+      addToEvents(Lit59, Lit183);
+      addToFormEnvironment(Lit190, call_us$Click);
+      addToEvents(Lit60, Lit121);
+      addToFormEnvironment(Lit191, about2_container$Click);
+      addToEvents(Lit61, Lit121);
+      addToFormEnvironment(Lit192, about_2$Click);
+      addToEvents(Lit63, Lit121);
+      addToFormEnvironment(Lit193, mishkat_image$Click);
+      addToEvents(Lit64, Lit121);
+      addToFormEnvironment(Lit194, pay_method$AfterSelecting);
+      addToEvents(Lit65, Lit151);
+      addToFormEnvironment(Lit196, pay_image_picker$AfterPicking);
+      addToEvents(Lit66, Lit183);
+      addToFormEnvironment(Lit197, to_Cart_or_Fix$Click);
+      addToEvents(Lit68, Lit121);
+      addToFormEnvironment(Lit198, to_Home_Info$Click);
+      addToEvents(Lit69, Lit121);
+      addToFormEnvironment(Lit199, to_request_map$Click);
+      addToEvents(Lit70, Lit121);
+      addToFormEnvironment(Lit200, cancel_request$Click);
+      addToEvents(Lit71, Lit121);
+      addToFormEnvironment(Lit201, End_request$Click);
+      addToEvents(Lit72, Lit121);
+      addToFormEnvironment(Lit202, Send_request$Click);
+      addToEvents(Lit73, Lit121);
+      addToFormEnvironment(Lit203, cart_list$AfterPicking);
+      addToEvents(Lit430, Lit183);
+      addToFormEnvironment(Lit204, finish_request$Click);
+      addToEvents(Lit74, Lit121);
+      addToFormEnvironment(Lit205, login$Click);
+      addToEvents(Lit75, Lit121);
+      addToFormEnvironment(Lit206, ticket_list_picker$AfterPicking);
+      addToEvents(Lit78, Lit183);
+      addToFormEnvironment(Lit207, sign_up$Click);
+      addToEvents(Lit80, Lit121);
+      addToFormEnvironment(Lit208, to_signup$Click);
+      addToEvents(Lit81, Lit121);
+      addToFormEnvironment(Lit209, to_login$Click);
+      addToEvents(Lit82, Lit121);
+      addToFormEnvironment(Lit210, to_visitor_login$Click);
+      addToEvents(Lit83, Lit121);
+      addToFormEnvironment(Lit211, Label1$Click);
+      addToEvents(Lit84, Lit121);
+      addToFormEnvironment(Lit212, about_3$Click);
+      addToEvents(Lit85, Lit121);
+      addToFormEnvironment(Lit213, FirebaseStorage1$Error);
+      addToEvents(Lit86, Lit214);
+      addToFormEnvironment(Lit215, FirebaseStorage1$Response);
+      addToEvents(Lit86, Lit216);
+      addToFormEnvironment(Lit217, OneSignalSendto_Admin$AfterSendBySegments);
+      addToEvents(Lit88, Lit218);
+      addToFormEnvironment(Lit219, FirebaseDB1$DataChanged);
+      addToEvents(Lit90, Lit220);
+      addToFormEnvironment(Lit222, FirebaseDB1$GotValue);
+      addToEvents(Lit90, Lit223);
+      addToFormEnvironment(Lit224, intro_clock$Timer);
+      addToEvents(Lit92, Lit225);
+      addToFormEnvironment(Lit226, Notifier1$AfterChoosing);
+      addToEvents(Lit25, Lit227);
+      addToFormEnvironment(Lit228, ticket_notifier$AfterChoosing);
+      addToEvents(Lit95, Lit227);
+      addToFormEnvironment(Lit229, ticket_notifier$AfterTextInput);
+      addToEvents(Lit95, Lit231);
+      addToFormEnvironment(Lit232, shop_notifier$AfterTextInput);
+      addToEvents(Lit96, Lit231);
+      addToFormEnvironment(Lit233, cart_notifier$AfterChoosing);
+      addToEvents(Lit97, Lit227);
+      addToFormEnvironment(Lit236, cart_notifier$AfterTextInput);
+      addToEvents(Lit97, Lit231);
+      addToFormEnvironment(Lit237, ad_clock$Timer);
+      addToEvents(Lit98, Lit225);
+      addToFormEnvironment(Lit239, Categ_CTListView1$IconClick);
+      addToEvents(Lit458, Lit240);
+      addToFormEnvironment(Lit241, Categ_CTListView1$ExtraButtonClick);
+      addToEvents(Lit458, Lit242);
+      addToFormEnvironment(Lit243, Categ_CTListView1$ElementClick);
+      addToEvents(Lit458, Lit245);
+      addToFormEnvironment(Lit246, Items_CTListView2$ElementClick);
+      addToEvents(Lit100, Lit245);
+      addToFormEnvironment(Lit247, Items_CTListView2$ExtraButtonClick);
+      addToEvents(Lit100, Lit242);
+      addToFormEnvironment(Lit248, Items_CTListView2$IconClick);
+      addToEvents(Lit100, Lit240);
+      addToFormEnvironment(Lit249, admob_Clock$Timer);
+      addToEvents(Lit101, Lit225);
+      addToFormEnvironment(Lit250, cart_indicate_clock$Timer);
+      addToEvents(Lit103, Lit225);
+      addToFormEnvironment(Lit251, Google_Account_Picker1$Picked);
+      addToEvents(Lit104, Lit252);
+      addToFormEnvironment(Lit253, Spotlight1$Clicked);
+      addToEvents(Lit106, Lit186);
+      addToFormEnvironment(Lit254, AdMob_Interstitial1$AdFailedToShow);
+      addToEvents(Lit108, Lit255);
+      addToFormEnvironment(Lit256, AdMob_Interstitial1$AdClosed);
+      addToEvents(Lit108, Lit257);
+      addToFormEnvironment(Lit258, ReciveNotf_Web$GotText);
+      addToEvents(Lit111, Lit259);
+      addToFormEnvironment(Lit261, ExoPlayer1$Completed);
+      addToEvents(Lit113, Lit262);
+      addToFormEnvironment(Lit263, Floating_Action_Button1$Click);
+      addToEvents(Lit115, Lit121);
+      addToFormEnvironment(Lit264, HomeInfo_Notifier$CustomDialogSelection);
+      addToEvents(Lit117, Lit265);
+      addToFormEnvironment(Lit266, HomeInfo_Notifier$AfterTextInput);
+      addToEvents(Lit117, Lit231);
+      addToFormEnvironment(Lit267, RDS_FB$DataChanged);
+      addToEvents(Lit118, Lit220);
+    } catch (Throwable exception) {
+      processException(exception);
+    }
   }
 
   public String getSimpleName(Object object) {
@@ -1397,117 +1410,129 @@ public class Screen1 extends Form implements Runnable {
     }
   }
   static Object lambda2() { return Values.empty; }
-  static Object lambda3() {
+  static Object lambda3() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
-  static Object lambda4() {
+  static Object lambda4() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
-  static Object lambda6() {
+  static Object lambda6() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
-  static Object lambda5() {
+  static Object lambda5() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
   static Object lambda7() { return Values.empty; }
-  static Object lambda8(Object $a, Object $b) {
+  static Object lambda8(Object $a, Object $b) throws Throwable {
     return Values.empty;
   }
-  static Object lambda10(Object $a, Object $b) {
+  static Object lambda10(Object $a, Object $b) throws Throwable {
     return Values.empty;
   }
-  static Procedure lambda9() {
+  static Procedure lambda9() throws Throwable {
     return lambda$Fn9;
   }
-  static Object lambda11() {
+  static Object lambda11() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
-  static Object lambda12() {
+  static Object lambda12() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
-  static Object lambda13() {
+  static Object lambda13() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
-  static Object lambda14() {
+  static Object lambda14() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
   static Object lambda15() { return Values.empty; }
-  static Object lambda16(Object $a) {
+  static Object lambda16(Object $a) throws Throwable {
     return Values.empty;
   }
-  static Object lambda18(Object $a) {
+  static Object lambda18(Object $a) throws Throwable {
     return Values.empty;
   }
-  static Procedure lambda17() {
+  static Procedure lambda17() throws Throwable {
     return lambda$Fn17;
   }
   static Object lambda19(Object $arg1) { return Values.empty; }
   static Object lambda21(Object $arg1) { return Values.empty; }
   static Object lambda20() { return Values.empty; }
-  static Object lambda22() {
+  static Object lambda22() throws Throwable {
     return "";
   }
-  static Object lambda24() {
+  static Object lambda24() throws Throwable {
     return "";
   }
-  static Object lambda23() {
+  static Object lambda23() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
-  static Object lambda25() {
+  static Object lambda25() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
-  static Object lambda27() {
+  static Object lambda27() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
-  static Object lambda26() {
+  static Object lambda26() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
-  static Object lambda28() {
+  static Object lambda28() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
-  static Object lambda29() {
+  static Object lambda29() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
-  static Object lambda31() {
+  static Object lambda31() throws Throwable {
     return Lit41;
   }
-  static Object lambda30() {
+  static Object lambda30() throws Throwable {
     return Lit41;
   }
   static Object lambda32() { return Values.empty; }
   static Object lambda33(Object $arg1) { return Values.empty; }
   static Object lambda35(Object $arg1) { return Values.empty; }
   static Object lambda34() { return Values.empty; }
-  static Object lambda36() {
+  static Object lambda36() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
-  static Object lambda37() {
+  static Object lambda37() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
-  static Object lambda39() {
+  static Object lambda39() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
-  static Object lambda38() {
+  static Object lambda38() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
-  static Object lambda40() {
+  static Object lambda40() throws Throwable {
     return Lit12;
   }
-  static Object lambda42() {
+  static Object lambda42() throws Throwable {
     return Lit12;
   }
-  static Object lambda41() {
+  static Object lambda41() throws Throwable {
     return "";
   }
-  static Object lambda43() {
+  static Object lambda43() throws Throwable {
     return "";
   }
-  static Object lambda44() { return Values.empty; }
-  static Object lambda45() { return Values.empty; }
-  static Object lambda46() { return Values.empty; }
-  static Object lambda47() { return Values.empty; }
-  static Object lambda48() { return Values.empty; }
-  static Object lambda49() { return Values.empty; }
+  static Object lambda44() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+  static Object lambda45() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+  static Object lambda46() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+  static Object lambda47() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+  static Object lambda48() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+  static Object lambda49() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
   static Object lambda50() { return Values.empty; }
   static Object lambda52() { return Values.empty; }
   static Object lambda51() { return Values.empty; }
@@ -1536,46 +1561,46 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda87(Object $arg1) { return Values.empty; }
   static Object lambda86() { return Values.empty; }
 
-  public Object any$Image$Click(Object $arg1, Object $arg2) {
+  public Object any$Image$Click(Object $arg1, Object $arg2) throws Throwable {
     return Values.empty;
   }
   static Object lambda91() { return Values.empty; }
   static Object lambda92() { return Values.empty; }
   static Object lambda93() { return Values.empty; }
 
-  public Object any$Label$Click(Object $arg1, Object $arg2) {
+  public Object any$Label$Click(Object $arg1, Object $arg2) throws Throwable {
     return Values.empty;
   }
 
-  public Object any$HorizontalArrangement$Click(Object $arg1, Object $arg2) {
+  public Object any$HorizontalArrangement$Click(Object $arg1, Object $arg2) throws Throwable {
     return Values.empty;
   }
 
-  public Object any$MakeroidCardView$Click(Object $arg1, Object $arg2) {
+  public Object any$MakeroidCardView$Click(Object $arg1, Object $arg2) throws Throwable {
     return Values.empty;
   }
   static Object lambda94() { return Values.empty; }
   static Object lambda95(Object $arg1, Object $arg2) { return Values.empty; }
   static Object lambda97(Object $arg1, Object $arg2) { return Values.empty; }
   static Object lambda96() { return Values.empty; }
-  static Object lambda98(Object $a, Object $b, Object $c) {
+  static Object lambda98(Object $a, Object $b, Object $c) throws Throwable {
     return Values.empty;
   }
-  static Object lambda100(Object $a, Object $b, Object $c) {
+  static Object lambda100(Object $a, Object $b, Object $c) throws Throwable {
     return Values.empty;
   }
-  static Procedure lambda99() {
+  static Procedure lambda99() throws Throwable {
     return lambda$Fn99;
   }
   static Object lambda101() { return Values.empty; }
   static Object lambda102() { return Values.empty; }
-  static Object lambda103(Object $a, Object $b, Object $c) {
+  static Object lambda103(Object $a, Object $b, Object $c) throws Throwable {
     return Values.empty;
   }
-  static Object lambda107(Object $a, Object $b, Object $c) {
+  static Object lambda107(Object $a, Object $b, Object $c) throws Throwable {
     return Values.empty;
   }
-  static Procedure lambda106() {
+  static Procedure lambda106() throws Throwable {
     return lambda$Fn106;
   }
   static Object lambda110() { return Values.empty; }
@@ -1592,13 +1617,13 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda123() { return Values.empty; }
   static Object lambda120() { return Values.empty; }
   static Object lambda119() { return Values.empty; }
-  static Object lambda124() {
+  static Object lambda124() throws Throwable {
     return Values.empty;
   }
-  static Object lambda133() {
+  static Object lambda133() throws Throwable {
     return Values.empty;
   }
-  static Procedure lambda132() {
+  static Procedure lambda132() throws Throwable {
     return lambda$Fn132;
   }
   static Object lambda141() { return Values.empty; }
@@ -1610,13 +1635,37 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda147(Object $arg1) { return Values.empty; }
   static Object lambda149(Object $arg1) { return Values.empty; }
   static Object lambda148() { return Values.empty; }
-  static Object lambda150(Object $a, Object $b) {
+  /**
+   * my_change: a change to the database under the user's own tag (the e-mail with "." as "%", from
+   * TinyDB "spuser" or the user global) while the user is past the sign-in and sign-up sections
+   * becomes the user's record here and on the phone.
+   */
+  static Object lambda150(Object $tag, Object $value) throws Throwable {
+    Screen1$frame12 frame = new Screen1$frame12();
+    frame.$tag = $tag;
+    if (runtime.processOrDelayed$V(new Object[] {frame.lambda$Fn150, frame.lambda$Fn151}) != Boolean.FALSE
+        && runtime.processAndDelayed$V(new Object[] {lambda$Fn152, lambda$Fn153}) != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit52, $value);
+      return runtime.callComponentMethod(Lit76, Lit5201, LList.list2("spuser", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1($value), Lit5202, "make a list")), Lit5203);
+    }
     return Values.empty;
   }
-  static Object lambda156(Object $a, Object $b) {
+  /**
+   * my_change: a change to the database under the user's own tag (the e-mail with "." as "%", from
+   * TinyDB "spuser" or the user global) while the user is past the sign-in and sign-up sections
+   * becomes the user's record here and on the phone.
+   */
+  static Object lambda156(Object $tag, Object $value) throws Throwable {
+    Screen1$frame13 frame = new Screen1$frame13();
+    frame.$tag = $tag;
+    if (runtime.processOrDelayed$V(new Object[] {frame.lambda$Fn156, frame.lambda$Fn157}) != Boolean.FALSE
+        && runtime.processAndDelayed$V(new Object[] {lambda$Fn158, lambda$Fn159}) != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit52, $value);
+      return runtime.callComponentMethod(Lit76, Lit5201, LList.list2("spuser", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1($value), Lit5202, "make a list")), Lit5203);
+    }
     return Values.empty;
   }
-  static Procedure lambda155() {
+  static Procedure lambda155() throws Throwable {
     return lambda$Fn155;
   }
   static Object lambda162proc(Object $arg1) { return Values.empty; }
@@ -1633,16 +1682,16 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda174() { return Values.empty; }
   static Object lambda177() { return Values.empty; }
   static Object lambda176() { return Values.empty; }
-  static Object lambda179() {
+  static Object lambda179() throws Throwable {
     return Values.empty;
   }
   static Object lambda181proc(Object $arg1) { return Values.empty; }
   static Object lambda180() { return Values.empty; }
   static Object lambda190proc(Object $arg1) { return Values.empty; }
-  static Object lambda189() {
+  static Object lambda189() throws Throwable {
     return Values.empty;
   }
-  static Procedure lambda188() {
+  static Procedure lambda188() throws Throwable {
     return lambda$Fn188;
   }
   static Object lambda197() { return Values.empty; }
@@ -1673,13 +1722,13 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda226() { return Values.empty; }
   static Object lambda227() { return Values.empty; }
   static Object lambda228() { return Values.empty; }
-  static Object lambda229() {
+  static Object lambda229() throws Throwable {
     return Values.empty;
   }
-  static Object lambda234() {
+  static Object lambda234() throws Throwable {
     return Values.empty;
   }
-  static Procedure lambda233() {
+  static Procedure lambda233() throws Throwable {
     return lambda$Fn233;
   }
   static Object lambda238(Object $arg1, Object $arg2, Object $arg3) { return Values.empty; }
@@ -1707,19 +1756,19 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda259() { return Values.empty; }
   static Object lambda261() { return Values.empty; }
 
-  public Object Screen1$BackPressed() {
+  public Object Screen1$BackPressed() throws Throwable {
     return Values.empty;
   }
 
-  public Object Screen1$ErrorOccurred(Object $arg1, Object $arg2, Object $arg3, Object $arg4) {
+  public Object Screen1$ErrorOccurred(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
     return Values.empty;
   }
 
-  public Object Screen1$Initialize() {
+  public Object Screen1$Initialize() throws Throwable {
     return Values.empty;
   }
 
-  public Object Screen1$PermissionDenied(Object $arg1, Object $arg2, Object $arg3) {
+  public Object Screen1$PermissionDenied(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
     return Values.empty;
   }
   static Object lambda264() { return Values.empty; }
@@ -1733,13 +1782,13 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda272() { return Values.empty; }
   static Object lambda273() { return Values.empty; }
 
-  public Object to_tagmo3_tab$Click() {
+  public Object to_tagmo3_tab$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda274() { return Values.empty; }
   static Object lambda275() { return Values.empty; }
 
-  public Object to_tagmo3_button$Click() {
+  public Object to_tagmo3_button$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda276() { return Values.empty; }
@@ -1747,13 +1796,13 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda278() { return Values.empty; }
   static Object lambda279() { return Values.empty; }
 
-  public Object to_rehab_tab$Click() {
+  public Object to_rehab_tab$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda280() { return Values.empty; }
   static Object lambda281() { return Values.empty; }
 
-  public Object to_rehab_button$Click() {
+  public Object to_rehab_button$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda282() { return Values.empty; }
@@ -1771,7 +1820,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda294() { return Values.empty; }
   static Object lambda295() { return Values.empty; }
 
-  public Object call_rehab_1$Click() {
+  public Object call_rehab_1$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda296() { return Values.empty; }
@@ -1783,7 +1832,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda302() { return Values.empty; }
   static Object lambda303() { return Values.empty; }
 
-  public Object call_rehab_2$Click() {
+  public Object call_rehab_2$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda304() { return Values.empty; }
@@ -1807,7 +1856,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda322() { return Values.empty; }
   static Object lambda323() { return Values.empty; }
 
-  public Object call_tagamo3$Click() {
+  public Object call_tagamo3$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda324() { return Values.empty; }
@@ -1831,7 +1880,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda342() { return Values.empty; }
   static Object lambda343() { return Values.empty; }
 
-  public Object go_facebook$Click() {
+  public Object go_facebook$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda344() { return Values.empty; }
@@ -1839,7 +1888,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda346() { return Values.empty; }
   static Object lambda347() { return Values.empty; }
 
-  public Object go_instgram$Click() {
+  public Object go_instgram$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda348() { return Values.empty; }
@@ -1847,7 +1896,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda350() { return Values.empty; }
   static Object lambda351() { return Values.empty; }
 
-  public Object go_whats$Click() {
+  public Object go_whats$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda352() { return Values.empty; }
@@ -1855,7 +1904,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda354() { return Values.empty; }
   static Object lambda355() { return Values.empty; }
 
-  public Object go_web$Click() {
+  public Object go_web$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda356() { return Values.empty; }
@@ -1863,7 +1912,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda358() { return Values.empty; }
   static Object lambda359() { return Values.empty; }
 
-  public Object branches_done$Click() {
+  public Object branches_done$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda360() { return Values.empty; }
@@ -1879,7 +1928,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda370() { return Values.empty; }
   static Object lambda371() { return Values.empty; }
 
-  public Object adress_map$TapAtPoint(Object $arg1, Object $arg2) {
+  public Object adress_map$TapAtPoint(Object $arg1, Object $arg2) throws Throwable {
     return Values.empty;
   }
   static Object lambda372() { return Values.empty; }
@@ -1891,7 +1940,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda378() { return Values.empty; }
   static Object lambda379() { return Values.empty; }
 
-  public Object adreess_onmap_set$Click() {
+  public Object adreess_onmap_set$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda380() { return Values.empty; }
@@ -1917,7 +1966,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda400() { return Values.empty; }
   static Object lambda401() { return Values.empty; }
 
-  public Object REQ_roomNum_spinner$AfterSelecting(Object $arg1) {
+  public Object REQ_roomNum_spinner$AfterSelecting(Object $arg1) throws Throwable {
     return Values.empty;
   }
   static Object lambda402() { return Values.empty; }
@@ -1935,7 +1984,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda414() { return Values.empty; }
   static Object lambda415() { return Values.empty; }
 
-  public Object REQ_bathNum_spinner$AfterSelecting(Object $arg1) {
+  public Object REQ_bathNum_spinner$AfterSelecting(Object $arg1) throws Throwable {
     return Values.empty;
   }
   static Object lambda416() { return Values.empty; }
@@ -1953,7 +2002,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda428() { return Values.empty; }
   static Object lambda429() { return Values.empty; }
 
-  public Object REQ_kitchNum_spinner$AfterSelecting(Object $arg1) {
+  public Object REQ_kitchNum_spinner$AfterSelecting(Object $arg1) throws Throwable {
     return Values.empty;
   }
   static Object lambda430() { return Values.empty; }
@@ -2023,7 +2072,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda494() { return Values.empty; }
   static Object lambda495() { return Values.empty; }
 
-  public Object shopitem_details$Click() {
+  public Object shopitem_details$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda496() { return Values.empty; }
@@ -2049,7 +2098,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda516() { return Values.empty; }
   static Object lambda517() { return Values.empty; }
 
-  public Object add_shopitem_to_cart$Click() {
+  public Object add_shopitem_to_cart$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda518() { return Values.empty; }
@@ -2075,7 +2124,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda538() { return Values.empty; }
   static Object lambda539() { return Values.empty; }
 
-  public Object mishkat_face_image$Click() {
+  public Object mishkat_face_image$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda540() { return Values.empty; }
@@ -2083,7 +2132,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda542() { return Values.empty; }
   static Object lambda543() { return Values.empty; }
 
-  public Object mishkat_face_labl$Click() {
+  public Object mishkat_face_labl$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda544() { return Values.empty; }
@@ -2093,7 +2142,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda548() { return Values.empty; }
   static Object lambda549() { return Values.empty; }
 
-  public Object mms_face_image$Click() {
+  public Object mms_face_image$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda550() { return Values.empty; }
@@ -2101,7 +2150,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda552() { return Values.empty; }
   static Object lambda553() { return Values.empty; }
 
-  public Object mms_face_labl$Click() {
+  public Object mms_face_labl$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda554() { return Values.empty; }
@@ -2111,7 +2160,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda558() { return Values.empty; }
   static Object lambda559() { return Values.empty; }
 
-  public Object mishkat_mail_image$Click() {
+  public Object mishkat_mail_image$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda560() { return Values.empty; }
@@ -2119,7 +2168,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda562() { return Values.empty; }
   static Object lambda563() { return Values.empty; }
 
-  public Object mishkat_mail_labl$Click() {
+  public Object mishkat_mail_labl$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda564() { return Values.empty; }
@@ -2129,7 +2178,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda568() { return Values.empty; }
   static Object lambda569() { return Values.empty; }
 
-  public Object mms_mostaql_image$Click() {
+  public Object mms_mostaql_image$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda570() { return Values.empty; }
@@ -2137,7 +2186,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda572() { return Values.empty; }
   static Object lambda573() { return Values.empty; }
 
-  public Object mms_mostaql_labl$Click() {
+  public Object mms_mostaql_labl$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda574() { return Values.empty; }
@@ -2147,7 +2196,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda578() { return Values.empty; }
   static Object lambda579() { return Values.empty; }
 
-  public Object mishkat_phone_image$Click() {
+  public Object mishkat_phone_image$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda580() { return Values.empty; }
@@ -2155,7 +2204,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda582() { return Values.empty; }
   static Object lambda583() { return Values.empty; }
 
-  public Object mishkat_phone_labl$Click() {
+  public Object mishkat_phone_labl$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda584() { return Values.empty; }
@@ -2199,11 +2248,11 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda622() { return Values.empty; }
   static Object lambda623() { return Values.empty; }
 
-  public Object intro_BackDoor_IntoBackround$Click() {
+  public Object intro_BackDoor_IntoBackround$Click() throws Throwable {
     return Values.empty;
   }
 
-  public Object intro_BackDoor_IntoBackround$LongClick() {
+  public Object intro_BackDoor_IntoBackround$LongClick() throws Throwable {
     return Values.empty;
   }
   static Object lambda624() { return Values.empty; }
@@ -2211,7 +2260,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda626() { return Values.empty; }
   static Object lambda627() { return Values.empty; }
 
-  public Object GoogleMap1$OnLocationChanged(Object $arg1, Object $arg2) {
+  public Object GoogleMap1$OnLocationChanged(Object $arg1, Object $arg2) throws Throwable {
     return Values.empty;
   }
   static Object lambda628() { return Values.empty; }
@@ -2219,7 +2268,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda630() { return Values.empty; }
   static Object lambda631() { return Values.empty; }
 
-  public Object about$Click() {
+  public Object about$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda632() { return Values.empty; }
@@ -2233,13 +2282,13 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda640() { return Values.empty; }
   static Object lambda641() { return Values.empty; }
 
-  public Object show_settings$Click() {
+  public Object show_settings$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda642() { return Values.empty; }
   static Object lambda643() { return Values.empty; }
 
-  public Object show_requests$Click() {
+  public Object show_requests$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda644() { return Values.empty; }
@@ -2247,7 +2296,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda646() { return Values.empty; }
   static Object lambda647() { return Values.empty; }
 
-  public Object show_shop$Click() {
+  public Object show_shop$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda648() { return Values.empty; }
@@ -2255,7 +2304,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda650() { return Values.empty; }
   static Object lambda651() { return Values.empty; }
 
-  public Object show_cart$Click() {
+  public Object show_cart$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda652() { return Values.empty; }
@@ -2277,11 +2326,11 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda668() { return Values.empty; }
   static Object lambda669() { return Values.empty; }
 
-  public Object AdMob_Banner1$AdFailedToLoad(Object $arg1, Object $arg2) {
+  public Object AdMob_Banner1$AdFailedToLoad(Object $arg1, Object $arg2) throws Throwable {
     return Values.empty;
   }
 
-  public Object AdMob_Banner1$AdLoaded() {
+  public Object AdMob_Banner1$AdLoaded() throws Throwable {
     return Values.empty;
   }
   static Object lambda670() { return Values.empty; }
@@ -2331,7 +2380,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda713() { return Values.empty; }
   static Object lambda711() { return Values.empty; }
 
-  public Object save_settings$Click() {
+  public Object save_settings$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda716() { return Values.empty; }
@@ -2341,7 +2390,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda720() { return Values.empty; }
   static Object lambda721() { return Values.empty; }
 
-  public Object matchs_list$AfterPicking() {
+  public Object matchs_list$AfterPicking() throws Throwable {
     return Values.empty;
   }
   static Object lambda723() { return Values.empty; }
@@ -2351,7 +2400,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda727() { return Values.empty; }
   static Object lambda728() { return Values.empty; }
 
-  public Object requests_list$AfterPicking() {
+  public Object requests_list$AfterPicking() throws Throwable {
     return Values.empty;
   }
   static Object lambda729() { return Values.empty; }
@@ -2365,7 +2414,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda737() { return Values.empty; }
   static Object lambda738() { return Values.empty; }
 
-  public Object image_switch$Clicked(Object $arg1) {
+  public Object image_switch$Clicked(Object $arg1) throws Throwable {
     return Values.empty;
   }
   static Object lambda739() { return Values.empty; }
@@ -2427,7 +2476,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda795() { return Values.empty; }
   static Object lambda796() { return Values.empty; }
 
-  public Object call_numbers_picker$AfterPicking(Object $arg1) {
+  public Object call_numbers_picker$AfterPicking(Object $arg1) throws Throwable {
     return Values.empty;
   }
   static Object lambda797() { return Values.empty; }
@@ -2499,7 +2548,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda863() { return Values.empty; }
   static Object lambda864() { return Values.empty; }
 
-  public Object shop_list$AfterPicking() {
+  public Object shop_list$AfterPicking() throws Throwable {
     return Values.empty;
   }
   static Object lambda865() { return Values.empty; }
@@ -2511,7 +2560,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda871() { return Values.empty; }
   static Object lambda872() { return Values.empty; }
 
-  public Object call_us$Click() {
+  public Object call_us$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda873() { return Values.empty; }
@@ -2519,13 +2568,13 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda875() { return Values.empty; }
   static Object lambda876() { return Values.empty; }
 
-  public Object about2_container$Click() {
+  public Object about2_container$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda877() { return Values.empty; }
   static Object lambda878() { return Values.empty; }
 
-  public Object about_2$Click() {
+  public Object about_2$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda879() { return Values.empty; }
@@ -2533,7 +2582,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda881() { return Values.empty; }
   static Object lambda882() { return Values.empty; }
 
-  public Object mishkat_image$Click() {
+  public Object mishkat_image$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda883() { return Values.empty; }
@@ -2579,7 +2628,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda923() { return Values.empty; }
   static Object lambda924() { return Values.empty; }
 
-  public Object pay_method$AfterSelecting(Object $arg1) {
+  public Object pay_method$AfterSelecting(Object $arg1) throws Throwable {
     return Values.empty;
   }
   static Object lambda925() { return Values.empty; }
@@ -2603,7 +2652,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda943() { return Values.empty; }
   static Object lambda944() { return Values.empty; }
 
-  public Object pay_image_picker$AfterPicking(Object $arg1) {
+  public Object pay_image_picker$AfterPicking(Object $arg1) throws Throwable {
     return Values.empty;
   }
   static Object lambda945() { return Values.empty; }
@@ -2629,7 +2678,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda965() { return Values.empty; }
   static Object lambda966() { return Values.empty; }
 
-  public Object to_Cart_or_Fix$Click() {
+  public Object to_Cart_or_Fix$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda968() { return Values.empty; }
@@ -2637,7 +2686,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda970() { return Values.empty; }
   static Object lambda971() { return Values.empty; }
 
-  public Object to_Home_Info$Click() {
+  public Object to_Home_Info$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda972() { return Values.empty; }
@@ -2647,7 +2696,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda976() { return Values.empty; }
   static Object lambda977() { return Values.empty; }
 
-  public Object to_request_map$Click() {
+  public Object to_request_map$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda978() { return Values.empty; }
@@ -2715,7 +2764,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1040() { return Values.empty; }
   static Object lambda1041() { return Values.empty; }
 
-  public Object cancel_request$Click() {
+  public Object cancel_request$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda1042() { return Values.empty; }
@@ -2723,7 +2772,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1044() { return Values.empty; }
   static Object lambda1045() { return Values.empty; }
 
-  public Object End_request$Click() {
+  public Object End_request$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda1046() { return Values.empty; }
@@ -2736,7 +2785,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1053() { return Values.empty; }
   static Object lambda1054proc(Object $arg1) { return Values.empty; }
 
-  public Object Send_request$Click() {
+  public Object Send_request$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda1055() { return Values.empty; }
@@ -2762,7 +2811,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1075() { return Values.empty; }
   static Object lambda1076() { return Values.empty; }
 
-  public Object cart_list$AfterPicking() {
+  public Object cart_list$AfterPicking() throws Throwable {
     return Values.empty;
   }
   static Object lambda1077() { return Values.empty; }
@@ -2772,7 +2821,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1081() { return Values.empty; }
   static Object lambda1082() { return Values.empty; }
 
-  public Object finish_request$Click() {
+  public Object finish_request$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda1083() { return Values.empty; }
@@ -2806,7 +2855,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1111() { return Values.empty; }
   static Object lambda1112() { return Values.empty; }
 
-  public Object login$Click() {
+  public Object login$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda1113() { return Values.empty; }
@@ -2848,7 +2897,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1149() { return Values.empty; }
   static Object lambda1150() { return Values.empty; }
 
-  public Object ticket_list_picker$AfterPicking(Object $arg1) {
+  public Object ticket_list_picker$AfterPicking(Object $arg1) throws Throwable {
     return Values.empty;
   }
   static Object lambda1151() { return Values.empty; }
@@ -2908,7 +2957,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1205() { return Values.empty; }
   static Object lambda1206() { return Values.empty; }
 
-  public Object sign_up$Click() {
+  public Object sign_up$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda1210() { return Values.empty; }
@@ -2924,7 +2973,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1220() { return Values.empty; }
   static Object lambda1221() { return Values.empty; }
 
-  public Object to_signup$Click() {
+  public Object to_signup$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda1222() { return Values.empty; }
@@ -2932,7 +2981,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1224() { return Values.empty; }
   static Object lambda1225() { return Values.empty; }
 
-  public Object to_login$Click() {
+  public Object to_login$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda1226() { return Values.empty; }
@@ -2940,7 +2989,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1228() { return Values.empty; }
   static Object lambda1229() { return Values.empty; }
 
-  public Object to_visitor_login$Click() {
+  public Object to_visitor_login$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda1230() { return Values.empty; }
@@ -2948,7 +2997,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1232() { return Values.empty; }
   static Object lambda1233() { return Values.empty; }
 
-  public Object Label1$Click() {
+  public Object Label1$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda1234() { return Values.empty; }
@@ -2956,23 +3005,23 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1236() { return Values.empty; }
   static Object lambda1237() { return Values.empty; }
 
-  public Object about_3$Click() {
+  public Object about_3$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda1238() { return Values.empty; }
   static Object lambda1239() { return Values.empty; }
 
-  public Object FirebaseStorage1$Error(Object $arg1) {
+  public Object FirebaseStorage1$Error(Object $arg1) throws Throwable {
     return Values.empty;
   }
 
-  public Object FirebaseStorage1$Response(Object $arg1, Object $arg2) {
+  public Object FirebaseStorage1$Response(Object $arg1, Object $arg2) throws Throwable {
     return Values.empty;
   }
   static Object lambda1240() { return Values.empty; }
   static Object lambda1241() { return Values.empty; }
 
-  public Object OneSignalSendto_Admin$AfterSendBySegments(Object $arg1, Object $arg2, Object $arg3) {
+  public Object OneSignalSendto_Admin$AfterSendBySegments(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
     return Values.empty;
   }
   static Object lambda1244() { return Values.empty; }
@@ -2980,11 +3029,46 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1246() { return Values.empty; }
   static Object lambda1247() { return Values.empty; }
 
-  public Object FirebaseDB1$DataChanged(Object $arg1, Object $arg2) {
-    return Values.empty;
+  // The lists the app shows, each under its tag in the database.
+  static final SimpleSymbol Lit5200 = (SimpleSymbol) new SimpleSymbol("FirebaseDB1").readResolve();
+  static final SimpleSymbol Lit5201 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+  static final LList Lit5202 = LList.list1(Lit276);
+  static final LList Lit5203 = LList.list2(Lit16, Lit276);
+  static final LList Lit5204 = LList.list2(Lit276, Lit276);
+  static final LList Lit5205 = LList.list2(Lit276, Lit276);
+  static final LList Lit5206 = LList.list2(Lit276, Lit276);
+  static final LList Lit5207 = LList.list2(Lit276, Lit276);
+  static final LList Lit5208 = LList.list2(Lit276, Lit276);
+
+  /**
+   * Every change to the database reaches here, the app's own and those made outside it. A list the
+   * app shows fills its global and is shown again; any other tag may be the user's own record.
+   */
+  public Object FirebaseDB1$DataChanged(Object $tag, Object $value) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "categories"), Lit5204, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit244, $value);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "items"), Lit5205, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit234, $value);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "shop"), Lit5206, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit269, $value);
+      return Values.empty;
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "requests"), Lit5207, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit270, $value);
+      return Values.empty;
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "tickets"), Lit5208, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit271, $value);
+      return Values.empty;
+    }
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St), $tag, $value);
   }
 
-  public Object FirebaseDB1$GotValue(Object $arg1, Object $arg2) {
+  public Object FirebaseDB1$GotValue(Object $arg1, Object $arg2) throws Throwable {
     return Values.empty;
   }
   static Object lambda1248() { return Values.empty; }
@@ -2992,79 +3076,79 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1250() { return Values.empty; }
   static Object lambda1251() { return Values.empty; }
 
-  public Object intro_clock$Timer() {
+  public Object intro_clock$Timer() throws Throwable {
     return Values.empty;
   }
   static Object lambda1252() { return Values.empty; }
   static Object lambda1253() { return Values.empty; }
 
-  public Object Notifier1$AfterChoosing(Object $arg1) {
+  public Object Notifier1$AfterChoosing(Object $arg1) throws Throwable {
     return Values.empty;
   }
   static Object lambda1254() { return Values.empty; }
   static Object lambda1255() { return Values.empty; }
 
-  public Object ticket_notifier$AfterChoosing(Object $arg1) {
+  public Object ticket_notifier$AfterChoosing(Object $arg1) throws Throwable {
     return Values.empty;
   }
 
-  public Object ticket_notifier$AfterTextInput(Object $arg1) {
+  public Object ticket_notifier$AfterTextInput(Object $arg1) throws Throwable {
     return Values.empty;
   }
   static Object lambda1258() { return Values.empty; }
   static Object lambda1259() { return Values.empty; }
 
-  public Object shop_notifier$AfterTextInput(Object $arg1) {
+  public Object shop_notifier$AfterTextInput(Object $arg1) throws Throwable {
     return Values.empty;
   }
   static Object lambda1262() { return Values.empty; }
   static Object lambda1263() { return Values.empty; }
 
-  public Object cart_notifier$AfterChoosing(Object $arg1) {
+  public Object cart_notifier$AfterChoosing(Object $arg1) throws Throwable {
     return Values.empty;
   }
 
-  public Object cart_notifier$AfterTextInput(Object $arg1) {
+  public Object cart_notifier$AfterTextInput(Object $arg1) throws Throwable {
     return Values.empty;
   }
   static Object lambda1264() { return Values.empty; }
   static Object lambda1265() { return Values.empty; }
 
-  public Object ad_clock$Timer() {
+  public Object ad_clock$Timer() throws Throwable {
     return Values.empty;
   }
   static Object lambda1266() { return Values.empty; }
   static Object lambda1267() { return Values.empty; }
 
-  public Object Categ_CTListView1$IconClick(Object $arg1) {
+  public Object Categ_CTListView1$IconClick(Object $arg1) throws Throwable {
     return Values.empty;
   }
 
-  public Object Categ_CTListView1$ExtraButtonClick(Object $arg1) {
+  public Object Categ_CTListView1$ExtraButtonClick(Object $arg1) throws Throwable {
     return Values.empty;
   }
 
-  public Object Categ_CTListView1$ElementClick(Object $arg1) {
+  public Object Categ_CTListView1$ElementClick(Object $arg1) throws Throwable {
     return Values.empty;
   }
   static Object lambda1268() { return Values.empty; }
   static Object lambda1269() { return Values.empty; }
 
-  public Object Items_CTListView2$ElementClick(Object $arg1) {
+  public Object Items_CTListView2$ElementClick(Object $arg1) throws Throwable {
     return Values.empty;
   }
 
-  public Object Items_CTListView2$ExtraButtonClick(Object $arg1) {
+  public Object Items_CTListView2$ExtraButtonClick(Object $arg1) throws Throwable {
     return Values.empty;
   }
 
-  public Object Items_CTListView2$IconClick(Object $arg1) {
+  public Object Items_CTListView2$IconClick(Object $arg1) throws Throwable {
     return Values.empty;
   }
   static Object lambda1270() { return Values.empty; }
   static Object lambda1271() { return Values.empty; }
 
-  public Object admob_Clock$Timer() {
+  public Object admob_Clock$Timer() throws Throwable {
     return Values.empty;
   }
   static Object lambda1272() { return Values.empty; }
@@ -3072,41 +3156,41 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1274() { return Values.empty; }
   static Object lambda1275() { return Values.empty; }
 
-  public Object cart_indicate_clock$Timer() {
+  public Object cart_indicate_clock$Timer() throws Throwable {
     return Values.empty;
   }
   static Object lambda1276() { return Values.empty; }
   static Object lambda1277() { return Values.empty; }
 
-  public Object Google_Account_Picker1$Picked(Object $arg1) {
+  public Object Google_Account_Picker1$Picked(Object $arg1) throws Throwable {
     return Values.empty;
   }
   static Object lambda1278() { return Values.empty; }
   static Object lambda1279() { return Values.empty; }
 
-  public Object Spotlight1$Clicked() {
+  public Object Spotlight1$Clicked() throws Throwable {
     return Values.empty;
   }
   static Object lambda1280() { return Values.empty; }
   static Object lambda1281() { return Values.empty; }
 
-  public Object AdMob_Interstitial1$AdFailedToShow(Object $arg1) {
+  public Object AdMob_Interstitial1$AdFailedToShow(Object $arg1) throws Throwable {
     return Values.empty;
   }
 
-  public Object AdMob_Interstitial1$AdClosed() {
+  public Object AdMob_Interstitial1$AdClosed() throws Throwable {
     return Values.empty;
   }
   static Object lambda1282() { return Values.empty; }
   static Object lambda1283() { return Values.empty; }
 
-  public Object ReciveNotf_Web$GotText(Object $arg1, Object $arg2, Object $arg3, Object $arg4) {
+  public Object ReciveNotf_Web$GotText(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
     return Values.empty;
   }
   static Object lambda1284() { return Values.empty; }
   static Object lambda1285() { return Values.empty; }
 
-  public Object ExoPlayer1$Completed() {
+  public Object ExoPlayer1$Completed() throws Throwable {
     return Values.empty;
   }
   static Object lambda1286() { return Values.empty; }
@@ -3114,7 +3198,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1288() { return Values.empty; }
   static Object lambda1289() { return Values.empty; }
 
-  public Object Floating_Action_Button1$Click() {
+  public Object Floating_Action_Button1$Click() throws Throwable {
     return Values.empty;
   }
   static Object lambda1290() { return Values.empty; }
@@ -3126,11 +3210,11 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1297() { return Values.empty; }
   static Object lambda1295() { return Values.empty; }
 
-  public Object HomeInfo_Notifier$CustomDialogSelection(Object $arg1) {
+  public Object HomeInfo_Notifier$CustomDialogSelection(Object $arg1) throws Throwable {
     return Values.empty;
   }
 
-  public Object HomeInfo_Notifier$AfterTextInput(Object $arg1) {
+  public Object HomeInfo_Notifier$AfterTextInput(Object $arg1) throws Throwable {
     return Values.empty;
   }
   static Object lambda1298() { return Values.empty; }
@@ -3138,7 +3222,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1300() { return Values.empty; }
   static Object lambda1301() { return Values.empty; }
 
-  public Object RDS_FB$DataChanged(Object $arg1, Object $arg2) {
+  public Object RDS_FB$DataChanged(Object $arg1, Object $arg2) throws Throwable {
     return Values.empty;
   }
   static Object lambda1302() { return Values.empty; }
