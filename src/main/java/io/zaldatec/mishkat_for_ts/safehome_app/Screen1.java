@@ -1275,6 +1275,28 @@ public class Screen1 extends Form implements Runnable {
       addToEvents(Lit117, Lit231);
       addToFormEnvironment(Lit267, RDS_FB$DataChanged);
       addToEvents(Lit118, Lit220);
+
+      // job 3
+
+      // job 4
+
+      // job 5
+
+      // job 6
+
+      // job 7
+
+      // job 8
+
+      // job 9
+
+      // job 10
+
+      // job 11
+
+      // job 12
+
+      // job 13
     } catch (Throwable exception) {
       processException(exception);
     }
