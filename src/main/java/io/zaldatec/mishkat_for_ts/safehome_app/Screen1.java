@@ -487,10 +487,18 @@ public class Screen1 extends Form implements Runnable {
   static final LList Lit4301 = LList.list2(Lit278, Lit278);
   static final LList Lit4319 = LList.list1(Lit16);
   static final LList Lit4320 = LList.list1(Lit30);
+  static final SimpleSymbol Lit5210 = (SimpleSymbol) new SimpleSymbol("section").readResolve();
+  static final SimpleSymbol Lit5211 = (SimpleSymbol) new SimpleSymbol("main_arrangement").readResolve();
+  static final SimpleSymbol Lit5212 = (SimpleSymbol) new SimpleSymbol("intro_arrangement").readResolve();
 
   public static Screen1 Screen1;
   // Static lambdas need no form, so their ModuleMethods hang on a frame without $main.
   static final Screen1$frame lambdas = new Screen1$frame();
+  static final ModuleMethod lambda$Fn51 = new ModuleMethod(lambdas, 136, null, 0);
+  static final ModuleMethod lambda$Fn466 = new ModuleMethod(lambdas, 519, null, 0);
+  static final ModuleMethod lambda$Fn465 = new ModuleMethod(lambdas, 518, null, 0);
+  static final ModuleMethod lambda$Fn468 = new ModuleMethod(lambdas, 521, null, 0);
+  static final ModuleMethod lambda$Fn467 = new ModuleMethod(lambdas, 520, null, 0);
   static final ModuleMethod lambda$Fn1 = new ModuleMethod(lambdas, 86, null, 0);
   static final ModuleMethod lambda$Fn3 = new ModuleMethod(lambdas, 89, null, 0);
   static final ModuleMethod lambda$Fn4 = new ModuleMethod(lambdas, 91, null, 0);
@@ -968,6 +976,8 @@ public class Screen1 extends Form implements Runnable {
       if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit269, lambda44()); else addToGlobalVars(Lit269, lambda$Fn44);
       if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit270, lambda46()); else addToGlobalVars(Lit270, lambda$Fn46);
       if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit271, lambda48()); else addToGlobalVars(Lit271, lambda$Fn48);
+      // The section shown over the main one, "" at the top; the back key leaves it.
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit5210, lambda50()); else addToGlobalVars(Lit5210, lambda$Fn51);
       if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit235, lambda$Fn7); else addToGlobalVars(Lit235, lambda$Fn8);
       if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit146, lambda$Fn15); else addToGlobalVars(Lit146, lambda$Fn16);
       if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit470, lambda$Fn97); else addToGlobalVars(Lit470, lambda$Fn98);
@@ -1063,6 +1073,8 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(Lit0, Lit116, Lit115, repl ? lambda$Fn1287 : lambda$Fn1288);
       addToComponents(Lit0, Lit94, Lit117, repl ? lambda$Fn1296 : lambda$Fn1294);
       addToComponents(Lit0, Lit91, Lit118, repl ? lambda$Fn1299 : lambda$Fn1300);
+      addToComponents(Lit0, Lit62, Lit5211, repl ? lambda$Fn465 : lambda$Fn466);
+      addToComponents(Lit0, Lit62, Lit5212, repl ? lambda$Fn467 : lambda$Fn468);
       addToComponents(Lit0, Lit119, Lit76, repl ? lambda$Fn263 : lambda$Fn264);
       addToComponents(Lit0, Lit62, Lit188, repl ? lambda$Fn265 : lambda$Fn266);
       addToComponents(Lit0, Lit62, Lit540, repl ? lambda$Fn267 : lambda$Fn268);
@@ -1555,8 +1567,12 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda49() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
-  static Object lambda50() { return Values.empty; }
-  static Object lambda52() { return Values.empty; }
+  static Object lambda50() throws Throwable {
+    return "";
+  }
+  static Object lambda52() throws Throwable {
+    return "";
+  }
   static Object lambda51() { return Values.empty; }
   static Object lambda53() { return Values.empty; }
   static Object lambda54() { return Values.empty; }
