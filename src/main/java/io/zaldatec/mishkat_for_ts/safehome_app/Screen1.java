@@ -3219,10 +3219,29 @@ public class Screen1 extends Form implements Runnable {
   public Object AdMob_Interstitial1$AdClosed() throws Throwable {
     return Values.empty;
   }
-  static Object lambda1282() { return Values.empty; }
-  static Object lambda1283() { return Values.empty; }
+  // Where the notifications are fetched from; the phone's setting web.url points it at this machine.
+  static final SimpleSymbol Lit5220 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+  static final Long Lit5221 = Long.valueOf(200);
+  static final LList Lit5222 = LList.list2(Lit276, Lit276);
+  static final LList Lit5223 = LList.list1(Lit16);
+  static final LList Lit5224 = LList.list1(Lit30);
+  static final LList Lit5225 = LList.list1(Lit16);
 
-  public Object ReciveNotf_Web$GotText(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
+  static Object lambda1282() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit5220, "https://safehome-notifications.invalid/notification", Lit16);
+  }
+
+  static Object lambda1283() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit5220, "https://safehome-notifications.invalid/notification", Lit16);
+  }
+
+  /** A fetched notification is shown only when the server answered and said something. */
+  public Object ReciveNotf_Web$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit5221), Lit5222, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($responseContent), Lit5223, "is text empty?")), Lit5224, "not") != Boolean.FALSE) {
+        return runtime.callComponentMethod(Lit25, Lit57, LList.list1($responseContent), Lit5225);
+      }
+    }
     return Values.empty;
   }
   static Object lambda1284() { return Values.empty; }
@@ -3260,7 +3279,14 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1300() { return Values.empty; }
   static Object lambda1301() { return Values.empty; }
 
-  public Object RDS_FB$DataChanged(Object $arg1, Object $arg2) throws Throwable {
+  static final SimpleSymbol Lit5226 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+  static final LList Lit5227 = LList.list2(Lit276, Lit276);
+
+  /** A notification posted for the users: the web component fetches it. */
+  public Object RDS_FB$DataChanged(Object $tag, Object $value) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "notification"), Lit5227, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit111, Lit5226, LList.Empty, LList.Empty);
+    }
     return Values.empty;
   }
   static Object lambda1302() { return Values.empty; }
