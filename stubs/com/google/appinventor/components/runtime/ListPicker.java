@@ -4,4 +4,6 @@ package com.google.appinventor.components.runtime;
 public class ListPicker extends ListView {
   @Override
   void picked() { EventDispatcher.dispatchEvent(this, "AfterPicking", selection); }
+
+  public void Open() { Phone.show(EventDispatcher.nameOf(this) + " opened"); }
 }

@@ -1291,6 +1291,10 @@ public class Screen1 extends Form implements Runnable {
       // job 3
 
       // job 4
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit5400, lambda61()); else addToGlobalVars(Lit5400, lambda$Fn61);
+      addToComponents(Lit0, Lit5406, Lit5405, repl ? lambda$Fn303 : lambda$Fn304);
+      addToComponents(Lit0, Lit5410, Lit5409, repl ? lambda$Fn305 : lambda$Fn306);
+      addToComponents(Lit0, Lit62, Lit5414, repl ? lambda$Fn307 : lambda$Fn308);
 
       // job 5
 
@@ -1580,8 +1584,48 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda56(Object $arg1, Object $arg2) { return Values.empty; }
   static Object lambda59(Object $arg1, Object $arg2) { return Values.empty; }
   static Object lambda58() { return Values.empty; }
-  static Object lambda61() { return Values.empty; }
-  static Object lambda62() { return Values.empty; }
+  // Calling the branches and opening the business's and the makers' pages (their numbers and
+  // addresses are made-up stand-ins).
+  static final SimpleSymbol Lit5400 = (SimpleSymbol) new SimpleSymbol("call_numbers").readResolve();
+  static final String Lit5401 = "0500000001";
+  static final String Lit5402 = "0500000002";
+  static final String Lit5403 = "0500000003";
+  static final LList Lit5404 = LList.list3(Lit276, Lit276, Lit276);
+  static final SimpleSymbol Lit5405 = (SimpleSymbol) new SimpleSymbol("Phone_Call1").readResolve();
+  static final SimpleSymbol Lit5406 = (SimpleSymbol) new SimpleSymbol("PhoneCall").readResolve();
+  static final SimpleSymbol Lit5407 = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
+  static final SimpleSymbol Lit5408 = (SimpleSymbol) new SimpleSymbol("MakePhoneCall").readResolve();
+  static final SimpleSymbol Lit5409 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+  static final SimpleSymbol Lit5410 = (SimpleSymbol) new SimpleSymbol("ActivityStarter").readResolve();
+  static final SimpleSymbol Lit5411 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+  static final SimpleSymbol Lit5412 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+  static final SimpleSymbol Lit5413 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+  static final SimpleSymbol Lit5414 = (SimpleSymbol) new SimpleSymbol("about_arrangement").readResolve();
+  static final SimpleSymbol Lit5415 = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
+  static final String Lit5416 = "https://example.com/facebook";
+  static final String Lit5417 = "https://example.com/instagram";
+  static final String Lit5418 = "https://example.com/whatsapp";
+  static final String Lit5419 = "https://example.com/";
+  static final String Lit5420 = "https://example.com/mishkat-facebook";
+  static final String Lit5421 = "mailto:mishkat@example.com";
+  static final String Lit5422 = "tel:0500000004";
+  static final String Lit5423 = "https://example.com/mms-facebook";
+  static final String Lit5424 = "https://example.com/mms-mostaql";
+  static final ModuleMethod lambda$Fn61 = new ModuleMethod(lambdas, 145, null, 0);
+  static final ModuleMethod lambda$Fn303 = new ModuleMethod(lambdas, 345, null, 0);
+  static final ModuleMethod lambda$Fn304 = new ModuleMethod(lambdas, 346, null, 0);
+  static final ModuleMethod lambda$Fn305 = new ModuleMethod(lambdas, 347, null, 0);
+  static final ModuleMethod lambda$Fn306 = new ModuleMethod(lambdas, 348, null, 0);
+  static final ModuleMethod lambda$Fn307 = new ModuleMethod(lambdas, 349, null, 0);
+  static final ModuleMethod lambda$Fn308 = new ModuleMethod(lambdas, 350, null, 0);
+
+  // global call_numbers: the branches' numbers that call_us offers.
+  static Object lambda61() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit5401, Lit5402, Lit5403), Lit5404, "make a list");
+  }
+  static Object lambda62() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit5401, Lit5402, Lit5403), Lit5404, "make a list");
+  }
   static Object lambda63() { return Values.empty; }
   static Object lambda64(Object $arg1) { return Values.empty; }
   static Object lambda72(Object $arg1) { return Values.empty; }
@@ -1858,8 +1902,10 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda294() { return Values.empty; }
   static Object lambda295() { return Values.empty; }
 
+  // Each branch's button dials it.
   public Object call_rehab_1$Click() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit5405, Lit5407, Lit5401, Lit16);
+    return runtime.callComponentMethod(Lit5405, Lit5408, LList.Empty, LList.Empty);
   }
   static Object lambda296() { return Values.empty; }
   static Object lambda297() { return Values.empty; }
@@ -1871,14 +1917,25 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda303() { return Values.empty; }
 
   public Object call_rehab_2$Click() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit5405, Lit5407, Lit5402, Lit16);
+    return runtime.callComponentMethod(Lit5405, Lit5408, LList.Empty, LList.Empty);
   }
   static Object lambda304() { return Values.empty; }
   static Object lambda305() { return Values.empty; }
-  static Object lambda306() { return Values.empty; }
-  static Object lambda307() { return Values.empty; }
-  static Object lambda308() { return Values.empty; }
-  static Object lambda309() { return Values.empty; }
+  // Activity_Starter1 opens pages, mail and numbers for viewing.
+  static Object lambda306() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit5409, Lit5411, "android.intent.action.VIEW", Lit16);
+  }
+  static Object lambda307() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit5409, Lit5411, "android.intent.action.VIEW", Lit16);
+  }
+  // about_arrangement, the about section, starts hidden.
+  static Object lambda308() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit5414, Lit29, Boolean.FALSE, Lit30);
+  }
+  static Object lambda309() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit5414, Lit29, Boolean.FALSE, Lit30);
+  }
   static Object lambda310() { return Values.empty; }
   static Object lambda311() { return Values.empty; }
   static Object lambda312() { return Values.empty; }
@@ -1895,7 +1952,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda323() { return Values.empty; }
 
   public Object call_tagamo3$Click() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit5405, Lit5407, Lit5403, Lit16);
+    return runtime.callComponentMethod(Lit5405, Lit5408, LList.Empty, LList.Empty);
   }
   static Object lambda324() { return Values.empty; }
   static Object lambda325() { return Values.empty; }
@@ -1918,8 +1976,10 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda342() { return Values.empty; }
   static Object lambda343() { return Values.empty; }
 
+  // The business's pages, each opened where the phone views it.
   public Object go_facebook$Click() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit5409, Lit5412, Lit5416, Lit16);
+    return runtime.callComponentMethod(Lit5409, Lit5413, LList.Empty, LList.Empty);
   }
   static Object lambda344() { return Values.empty; }
   static Object lambda345() { return Values.empty; }
@@ -1927,7 +1987,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda347() { return Values.empty; }
 
   public Object go_instgram$Click() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit5409, Lit5412, Lit5417, Lit16);
+    return runtime.callComponentMethod(Lit5409, Lit5413, LList.Empty, LList.Empty);
   }
   static Object lambda348() { return Values.empty; }
   static Object lambda349() { return Values.empty; }
@@ -1935,7 +1996,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda351() { return Values.empty; }
 
   public Object go_whats$Click() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit5409, Lit5412, Lit5418, Lit16);
+    return runtime.callComponentMethod(Lit5409, Lit5413, LList.Empty, LList.Empty);
   }
   static Object lambda352() { return Values.empty; }
   static Object lambda353() { return Values.empty; }
@@ -1943,7 +2005,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda355() { return Values.empty; }
 
   public Object go_web$Click() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit5409, Lit5412, Lit5419, Lit16);
+    return runtime.callComponentMethod(Lit5409, Lit5413, LList.Empty, LList.Empty);
   }
   static Object lambda356() { return Values.empty; }
   static Object lambda357() { return Values.empty; }
@@ -2162,8 +2225,10 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda538() { return Values.empty; }
   static Object lambda539() { return Values.empty; }
 
+  // The makers' pages, mail and number; an image and its label open the same.
   public Object mishkat_face_image$Click() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit5409, Lit5412, Lit5420, Lit16);
+    return runtime.callComponentMethod(Lit5409, Lit5413, LList.Empty, LList.Empty);
   }
   static Object lambda540() { return Values.empty; }
   static Object lambda541() { return Values.empty; }
@@ -2171,7 +2236,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda543() { return Values.empty; }
 
   public Object mishkat_face_labl$Click() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit5409, Lit5412, Lit5420, Lit16);
+    return runtime.callComponentMethod(Lit5409, Lit5413, LList.Empty, LList.Empty);
   }
   static Object lambda544() { return Values.empty; }
   static Object lambda545() { return Values.empty; }
@@ -2181,7 +2247,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda549() { return Values.empty; }
 
   public Object mms_face_image$Click() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit5409, Lit5412, Lit5423, Lit16);
+    return runtime.callComponentMethod(Lit5409, Lit5413, LList.Empty, LList.Empty);
   }
   static Object lambda550() { return Values.empty; }
   static Object lambda551() { return Values.empty; }
@@ -2189,7 +2256,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda553() { return Values.empty; }
 
   public Object mms_face_labl$Click() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit5409, Lit5412, Lit5423, Lit16);
+    return runtime.callComponentMethod(Lit5409, Lit5413, LList.Empty, LList.Empty);
   }
   static Object lambda554() { return Values.empty; }
   static Object lambda555() { return Values.empty; }
@@ -2199,7 +2267,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda559() { return Values.empty; }
 
   public Object mishkat_mail_image$Click() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit5409, Lit5412, Lit5421, Lit16);
+    return runtime.callComponentMethod(Lit5409, Lit5413, LList.Empty, LList.Empty);
   }
   static Object lambda560() { return Values.empty; }
   static Object lambda561() { return Values.empty; }
@@ -2207,7 +2276,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda563() { return Values.empty; }
 
   public Object mishkat_mail_labl$Click() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit5409, Lit5412, Lit5421, Lit16);
+    return runtime.callComponentMethod(Lit5409, Lit5413, LList.Empty, LList.Empty);
   }
   static Object lambda564() { return Values.empty; }
   static Object lambda565() { return Values.empty; }
@@ -2217,7 +2287,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda569() { return Values.empty; }
 
   public Object mms_mostaql_image$Click() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit5409, Lit5412, Lit5424, Lit16);
+    return runtime.callComponentMethod(Lit5409, Lit5413, LList.Empty, LList.Empty);
   }
   static Object lambda570() { return Values.empty; }
   static Object lambda571() { return Values.empty; }
@@ -2225,7 +2296,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda573() { return Values.empty; }
 
   public Object mms_mostaql_labl$Click() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit5409, Lit5412, Lit5424, Lit16);
+    return runtime.callComponentMethod(Lit5409, Lit5413, LList.Empty, LList.Empty);
   }
   static Object lambda574() { return Values.empty; }
   static Object lambda575() { return Values.empty; }
@@ -2235,7 +2307,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda579() { return Values.empty; }
 
   public Object mishkat_phone_image$Click() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit5409, Lit5412, Lit5422, Lit16);
+    return runtime.callComponentMethod(Lit5409, Lit5413, LList.Empty, LList.Empty);
   }
   static Object lambda580() { return Values.empty; }
   static Object lambda581() { return Values.empty; }
@@ -2243,7 +2316,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda583() { return Values.empty; }
 
   public Object mishkat_phone_labl$Click() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit5409, Lit5412, Lit5422, Lit16);
+    return runtime.callComponentMethod(Lit5409, Lit5413, LList.Empty, LList.Empty);
   }
   static Object lambda584() { return Values.empty; }
   static Object lambda585() { return Values.empty; }
@@ -2306,8 +2380,11 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda630() { return Values.empty; }
   static Object lambda631() { return Values.empty; }
 
+  // The about section opens over the main one.
   public Object about$Click() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit5211, Lit29, Boolean.FALSE, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit5414, Lit29, Boolean.TRUE, Lit30);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit5210, runtime.lookupInCurrentFormEnvironment(Lit5414));
   }
   static Object lambda632() { return Values.empty; }
   static Object lambda633() { return Values.empty; }
@@ -2514,8 +2591,10 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda795() { return Values.empty; }
   static Object lambda796() { return Values.empty; }
 
-  public Object call_numbers_picker$AfterPicking(Object $arg1) throws Throwable {
-    return Values.empty;
+  // The number picked is dialled.
+  public Object call_numbers_picker$AfterPicking(Object $selection) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit5405, Lit5407, $selection, Lit16);
+    return runtime.callComponentMethod(Lit5405, Lit5408, LList.Empty, LList.Empty);
   }
   static Object lambda797() { return Values.empty; }
   static Object lambda798() { return Values.empty; }
@@ -2598,30 +2677,39 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda871() { return Values.empty; }
   static Object lambda872() { return Values.empty; }
 
+  // The branches' numbers are offered; the one picked is dialled.
   public Object call_us$Click() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit431, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5400, runtime.$Stthe$Mnnull$Mnvalue$St), Lit277);
+    return runtime.callComponentMethod(Lit56, Lit5415, LList.Empty, LList.Empty);
   }
   static Object lambda873() { return Values.empty; }
   static Object lambda874() { return Values.empty; }
   static Object lambda875() { return Values.empty; }
   static Object lambda876() { return Values.empty; }
 
+  // A click on the about panel closes it.
   public Object about2_container$Click() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit5414, Lit29, Boolean.FALSE, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit5211, Lit29, Boolean.TRUE, Lit30);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit5210, "");
   }
   static Object lambda877() { return Values.empty; }
   static Object lambda878() { return Values.empty; }
 
   public Object about_2$Click() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit5211, Lit29, Boolean.FALSE, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit5414, Lit29, Boolean.TRUE, Lit30);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit5210, runtime.lookupInCurrentFormEnvironment(Lit5414));
   }
   static Object lambda879() { return Values.empty; }
   static Object lambda880() { return Values.empty; }
   static Object lambda881() { return Values.empty; }
   static Object lambda882() { return Values.empty; }
 
+  // The makers' logo opens their page.
   public Object mishkat_image$Click() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit5409, Lit5412, Lit5420, Lit16);
+    return runtime.callComponentMethod(Lit5409, Lit5413, LList.Empty, LList.Empty);
   }
   static Object lambda883() { return Values.empty; }
   static Object lambda884() { return Values.empty; }
@@ -3035,8 +3123,10 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1232() { return Values.empty; }
   static Object lambda1233() { return Values.empty; }
 
+  // The sign-in section's credit opens the makers' page.
   public Object Label1$Click() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit5409, Lit5412, Lit5420, Lit16);
+    return runtime.callComponentMethod(Lit5409, Lit5413, LList.Empty, LList.Empty);
   }
   static Object lambda1234() { return Values.empty; }
   static Object lambda1235() { return Values.empty; }
@@ -3044,7 +3134,9 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1237() { return Values.empty; }
 
   public Object about_3$Click() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit5211, Lit29, Boolean.FALSE, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit5414, Lit29, Boolean.TRUE, Lit30);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit5210, runtime.lookupInCurrentFormEnvironment(Lit5414));
   }
   static Object lambda1238() { return Values.empty; }
   static Object lambda1239() { return Values.empty; }
@@ -3236,8 +3328,10 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1288() { return Values.empty; }
   static Object lambda1289() { return Values.empty; }
 
+  // The floating button offers the branches' numbers, as call_us does.
   public Object Floating_Action_Button1$Click() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit431, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5400, runtime.$Stthe$Mnnull$Mnvalue$St), Lit277);
+    return runtime.callComponentMethod(Lit56, Lit5415, LList.Empty, LList.Empty);
   }
   static Object lambda1290() { return Values.empty; }
   static Object lambda1291() { return Values.empty; }
