@@ -1794,27 +1794,72 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda259() { return Values.empty; }
   static Object lambda261() { return Values.empty; }
 
+  // Opening the app, the back key and errors.
+  static final LList Lit5300 = LList.list2(Lit276, Lit276);
+  static final SimpleSymbol Lit5301 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+  static final LList Lit5302 = new LList(java.util.Arrays.asList(Lit16, Lit16, Lit16, Lit16, Lit30));
+  static final LList Lit5303 = LList.list2(Lit16, Lit276);
+  static final LList Lit5304 = LList.list1(Lit277);
+  static final LList Lit5305 = LList.list1(Lit30);
+  static final LList Lit5306 = LList.list2(Lit16, Lit276);
+  static final LList Lit5307 = LList.list2(Lit277, Lit278);
+  static final LList Lit5308 = LList.list1(Lit16);
+  static final LList Lit5309 = LList.list1(Lit16);
+  static final LList Lit5310 = LList.list2(Lit16, Lit16);
+  static final LList Lit5311 = LList.list1(Lit16);
+  static final SimpleSymbol Lit5312 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+  static final LList Lit5313 = LList.list1(Lit277);
+  static final LList Lit5314 = LList.list2(Lit276, Lit276);
+
+  /** The back key: inside a section it goes back to the main one; at the top it asks whether to quit. */
   public Object Screen1$BackPressed() throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5210, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit5300, "=") != Boolean.FALSE) {
+      // The five arguments of the dialog: message, title, the two buttons, cancelable.
+      return runtime.callComponentMethod(Lit25, Lit5301, new LList(java.util.Arrays.asList("هل تريد الخروج من التطبيق؟", "خروج", "نعم", "لا", Boolean.TRUE)), Lit5302);
+    }
+    runtime.setAndCoerceProperty$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5210, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29, Boolean.FALSE, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit5211, Lit29, Boolean.TRUE, Lit30);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit5210, "");
     return Values.empty;
   }
 
-  public Object Screen1$ErrorOccurred(Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-    return Values.empty;
+  /** An error a component reports is told to the user; error 1101 or a failed PostText as a lost connection. */
+  public Object Screen1$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
+    Screen1$frame24 frame = new Screen1$frame24();
+    frame.$errorNumber = $errorNumber;
+    frame.$functionName = $functionName;
+    if (runtime.processOrDelayed$V(new Object[] {frame.lambda$Fn261, frame.lambda$Fn262}) != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit25, Lit57, LList.list1("تأكد من اتصالك بالإنترنت ثم حاول مرة أخرى"), Lit5308);
+    }
+    return runtime.callComponentMethod(Lit25, Lit57, LList.list1($message), Lit5309);
   }
 
+  /** The app opens on the intro; a user the phone keeps ("spuser") is the signed-in user. */
   public Object Screen1$Initialize() throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(Lit76, Lit77, LList.list2("spuser", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit5303)), Lit5304, "is list empty?")), Lit5305, "not") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit52, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit76, Lit77, LList.list2("spuser", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit5306), Lit41), Lit5307, "select list item"));
+    }
     return Values.empty;
   }
 
-  public Object Screen1$PermissionDenied(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-    return Values.empty;
+  /** A permission the user refused is told to the user. */
+  public Object Screen1$PermissionDenied(Object $component, Object $functionName, Object $permissionName) throws Throwable {
+    return runtime.callComponentMethod(Lit25, Lit57, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("يحتاج التطبيق إلى هذا الإذن: ", $permissionName), Lit5310, "join")), Lit5311);
   }
   static Object lambda264() { return Values.empty; }
   static Object lambda265() { return Values.empty; }
-  static Object lambda266() { return Values.empty; }
-  static Object lambda267() { return Values.empty; }
-  static Object lambda268() { return Values.empty; }
-  static Object lambda269() { return Values.empty; }
+  static Object lambda266() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit188, Lit29, Boolean.FALSE, Lit30);
+  }
+  static Object lambda267() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit188, Lit29, Boolean.FALSE, Lit30);
+  }
+  static Object lambda268() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit540, Lit29, Boolean.FALSE, Lit30);
+  }
+  static Object lambda269() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit540, Lit29, Boolean.FALSE, Lit30);
+  }
   static Object lambda270() { return Values.empty; }
   static Object lambda271() { return Values.empty; }
   static Object lambda272() { return Values.empty; }
@@ -2079,8 +2124,12 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda463() { return Values.empty; }
   static Object lambda464() { return Values.empty; }
   static Object lambda465() { return Values.empty; }
-  static Object lambda466() { return Values.empty; }
-  static Object lambda467() { return Values.empty; }
+  static Object lambda466() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit5211, Lit29, Boolean.FALSE, Lit30);
+  }
+  static Object lambda467() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit5211, Lit29, Boolean.FALSE, Lit30);
+  }
   static Object lambda468() { return Values.empty; }
   static Object lambda469() { return Values.empty; }
   static Object lambda470() { return Values.empty; }
@@ -2286,12 +2335,13 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda622() { return Values.empty; }
   static Object lambda623() { return Values.empty; }
 
+  // The intro's hidden back door ends the intro as its clock does.
   public Object intro_BackDoor_IntoBackround$Click() throws Throwable {
-    return Values.empty;
+    return intro_clock$Timer();
   }
 
   public Object intro_BackDoor_IntoBackround$LongClick() throws Throwable {
-    return Values.empty;
+    return intro_clock$Timer();
   }
   static Object lambda624() { return Values.empty; }
   static Object lambda625() { return Values.empty; }
@@ -3114,13 +3164,23 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1250() { return Values.empty; }
   static Object lambda1251() { return Values.empty; }
 
+  /** The intro ends: the signed-in user reaches the main section, anyone else the sign-in one. */
   public Object intro_clock$Timer() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit5312, Boolean.FALSE, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit5212, Lit29, Boolean.FALSE, Lit30);
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5313, "is list empty?") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(Lit188, Lit29, Boolean.TRUE, Lit30);
+    }
+    return runtime.setAndCoerceProperty$Ex(Lit5211, Lit29, Boolean.TRUE, Lit30);
   }
   static Object lambda1252() { return Values.empty; }
   static Object lambda1253() { return Values.empty; }
 
-  public Object Notifier1$AfterChoosing(Object $arg1) throws Throwable {
+  // The answer to the back key's question: yes leaves the app.
+  public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "نعم"), Lit5314, "=") != Boolean.FALSE) {
+      runtime.closeApplication();
+    }
     return Values.empty;
   }
   static Object lambda1254() { return Values.empty; }

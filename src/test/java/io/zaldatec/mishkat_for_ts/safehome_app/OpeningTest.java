@@ -1,0 +1,44 @@
+package io.zaldatec.mishkat_for_ts.safehome_app;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.appinventor.components.runtime.PhoneRun;
+import com.google.appinventor.components.runtime.TinyDB;
+import gnu.lists.LList;
+import org.junit.Before;
+import org.junit.Test;
+
+public class OpeningTest {
+  @Before
+  public void fresh() {
+    PhoneRun.fresh();
+  }
+
+  @Test
+  public void aKeptUserPassesTheIntroToTheMainSectionAndTheBackKeyQuits() throws Exception {
+    LList record = LList.list4("Ali", "ali@x.com", "0100", "pw");
+    new TinyDB().StoreValue("spuser", LList.list1(record));
+    String out = PhoneRun.run("tick intro_clock", "back", "answer Notifier1 لا", "back", "answer Notifier1 نعم");
+    assertEquals("main_arrangement.Visible = false\nlogin_arrangement.Visible = false\nsignup_arrangement.Visible = false\n"
+        + "intro_arrangement.Visible = false\nmain_arrangement.Visible = true\n"
+        + "Notifier1.choose = خروج: هل تريد الخروج من التطبيق؟ [نعم] [لا]\n"
+        + "Notifier1.choose = خروج: هل تريد الخروج من التطبيق؟ [نعم] [لا]\nScreen1 closed\n", out);
+    assertEquals(record, ((Screen1) PhoneRun.form).lookupInGlobalVarEnvironment(Screen1.Lit52, null));
+  }
+
+  @Test
+  public void backDoorBackKeyInASectionAndErrors() throws Exception {
+    PhoneRun.run();
+    Screen1 form = (Screen1) PhoneRun.form;
+    // No kept user: the back door leads to the sign-in section.
+    assertEquals("intro_arrangement.Visible = false\nlogin_arrangement.Visible = true\n",
+        PhoneRun.then("click intro_BackDoor_IntoBackround"));
+    // A section opened over the main one (as another job's handler does) is left by the back key.
+    form.addToGlobalVarEnvironment(Screen1.Lit5210, form.lookupInFormEnvironment(Screen1.Lit188, null));
+    assertEquals("login_arrangement.Visible = false\nmain_arrangement.Visible = true\n", PhoneRun.then("back"));
+    assertEquals("", form.lookupInGlobalVarEnvironment(Screen1.Lit5210, null));
+    // Error 1101 or a failed post is told as a lost connection; any other error in its own message.
+    assertEquals("Notifier1.alert = تأكد من اتصالك بالإنترنت ثم حاول مرة أخرى\nNotifier1.alert = Not found\n",
+        PhoneRun.then("error Screen1 PostText 1101 Unable to post", "error Screen1 GetText 1103 Not found"));
+  }
+}
