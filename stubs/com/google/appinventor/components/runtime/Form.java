@@ -36,11 +36,6 @@ public abstract class Form implements Component {
     Phone.closed = true;
   }
 
-  // A component's error, told to the form as ErrorOccurred (the phone's "error Screen1 FUNCTION NUMBER MESSAGE").
-  public void error(String functionName, String errorNumber, String message) {
-    EventDispatcher.dispatchEvent(this, "ErrorOccurred", this, functionName, Long.valueOf(errorNumber), message);
-  }
-
   // A permission the user refused (the phone's "denied Screen1 FUNCTION PERMISSION").
   public void denied(String functionName, String permissionName) {
     EventDispatcher.dispatchEvent(this, "PermissionDenied", this, functionName, permissionName);

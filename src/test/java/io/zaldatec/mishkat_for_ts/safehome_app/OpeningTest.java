@@ -2,6 +2,7 @@ package io.zaldatec.mishkat_for_ts.safehome_app;
 
 import static org.junit.Assert.assertEquals;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.PhoneRun;
 import com.google.appinventor.components.runtime.TinyDB;
 import gnu.lists.LList;
@@ -18,9 +19,9 @@ public class OpeningTest {
   public void aKeptUserPassesTheIntroToTheMainSectionAndTheBackKeyQuits() throws Exception {
     LList record = LList.list4("Ali", "ali@x.com", "0100", "pw");
     new TinyDB().StoreValue("spuser", LList.list1(record));
-    String out = PhoneRun.run("tick intro_clock", "back", "answer Notifier1 لا", "back", "answer Notifier1 نعم");
-    assertEquals("main_arrangement.Visible = false\nlogin_arrangement.Visible = false\nsignup_arrangement.Visible = false\n"
-        + "intro_arrangement.Visible = false\nmain_arrangement.Visible = true\n"
+    PhoneRun.run();
+    String out = PhoneRun.then("tick intro_clock", "back", "answer Notifier1 لا", "back", "answer Notifier1 نعم");
+    assertEquals("intro_arrangement.Visible = false\nmain_arrangement.Visible = true\n"
         + "Notifier1.choose = خروج: هل تريد الخروج من التطبيق؟ [نعم] [لا]\n"
         + "Notifier1.choose = خروج: هل تريد الخروج من التطبيق؟ [نعم] [لا]\nScreen1 closed\n", out);
     assertEquals(record, ((Screen1) PhoneRun.form).lookupInGlobalVarEnvironment(Screen1.Lit52, null));
@@ -37,8 +38,13 @@ public class OpeningTest {
     form.addToGlobalVarEnvironment(Screen1.Lit5210, form.lookupInFormEnvironment(Screen1.Lit188, null));
     assertEquals("login_arrangement.Visible = false\nmain_arrangement.Visible = true\n", PhoneRun.then("back"));
     assertEquals("", form.lookupInGlobalVarEnvironment(Screen1.Lit5210, null));
-    // Error 1101 or a failed post is told as a lost connection; any other error in its own message.
-    assertEquals("Notifier1.alert = تأكد من اتصالك بالإنترنت ثم حاول مرة أخرى\nNotifier1.alert = Not found\n",
-        PhoneRun.then("error Screen1 PostText 1101 Unable to post", "error Screen1 GetText 1103 Not found"));
+    // A fetch that gets no answer (error 1101) is told as a lost connection; any other error in its own message.
+    System.setProperty("web.url", "file:/nonexistent/notification.txt");
+    try {
+      assertEquals("Notifier1.alert = تأكد من اتصالك بالإنترنت ثم حاول مرة أخرى\n", PhoneRun.then("db notification 1"));
+    } finally {
+      System.clearProperty("web.url");
+    }
+    assertEquals("Notifier1.alert = Not found\n", PhoneRun.capture(() -> EventDispatcher.dispatchEvent(form, "ErrorOccurred", form, "GetText", 1103L, "Not found")));
   }
 }

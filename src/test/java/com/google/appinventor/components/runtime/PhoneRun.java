@@ -40,11 +40,11 @@ public final class PhoneRun {
     }
   }
 
-  interface Steps {
+  public interface Steps {
     void run() throws Exception;
   }
 
-  static String capture(Steps steps) throws Exception {
+  public static String capture(Steps steps) throws Exception {
     PrintStream out = System.out;
     ByteArrayOutputStream printed = new ByteArrayOutputStream();
     System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
