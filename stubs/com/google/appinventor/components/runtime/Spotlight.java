@@ -1,5 +1,6 @@
-// Stand-in for the Spotlight component.
+// Stand-in for the Spotlight component: a tip shown over the screen, which the user clicks (Clicked).
 package com.google.appinventor.components.runtime;
 
-public class Spotlight implements Component {
+public class Spotlight extends AndroidViewComponent {
+  public void click() { EventDispatcher.dispatchEvent(this, "Clicked"); }
 }

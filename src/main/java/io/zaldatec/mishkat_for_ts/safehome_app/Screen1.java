@@ -2361,15 +2361,20 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda665() { return Values.empty; }
   static Object lambda666() { return Values.empty; }
   static Object lambda667() { return Values.empty; }
-  static Object lambda668() { return Values.empty; }
-  static Object lambda669() { return Values.empty; }
+  // The banner keeps no place until an ad has come.
+  static Object lambda668() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit29, Boolean.FALSE, Lit30);
+  }
+  static Object lambda669() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit29, Boolean.FALSE, Lit30);
+  }
 
-  public Object AdMob_Banner1$AdFailedToLoad(Object $arg1, Object $arg2) throws Throwable {
-    return Values.empty;
+  public Object AdMob_Banner1$AdFailedToLoad(Object $errorCode, Object $message) throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit29, Boolean.FALSE, Lit30);
   }
 
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit29, Boolean.TRUE, Lit30);
   }
   static Object lambda670() { return Values.empty; }
   static Object lambda671() { return Values.empty; }
@@ -3151,9 +3156,15 @@ public class Screen1 extends Form implements Runnable {
   }
   static Object lambda1264() { return Values.empty; }
   static Object lambda1265() { return Values.empty; }
+  static final SimpleSymbol Lit6300 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+  static final SimpleSymbol Lit6301 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+  static final SimpleSymbol Lit6302 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
 
+  // Time for ads: the banner and the full-screen ad are loaded once; admob_Clock shows the latter.
   public Object ad_clock$Timer() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit98, Lit6300, Boolean.FALSE, Lit30);
+    runtime.callComponentMethod(Lit47, Lit6301, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit108, Lit6301, LList.Empty, LList.Empty);
   }
   static Object lambda1266() { return Values.empty; }
   static Object lambda1267() { return Values.empty; }
@@ -3187,7 +3198,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1271() { return Values.empty; }
 
   public Object admob_Clock$Timer() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit6300, Boolean.FALSE, Lit30);
+    return runtime.callComponentMethod(Lit108, Lit6302, LList.Empty, LList.Empty);
   }
   static Object lambda1272() { return Values.empty; }
   static Object lambda1273() { return Values.empty; }
@@ -3206,18 +3218,22 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1278() { return Values.empty; }
   static Object lambda1279() { return Values.empty; }
 
+  // The tip goes away once clicked.
   public Object Spotlight1$Clicked() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit29, Boolean.FALSE, Lit30);
   }
   static Object lambda1280() { return Values.empty; }
   static Object lambda1281() { return Values.empty; }
 
-  public Object AdMob_Interstitial1$AdFailedToShow(Object $arg1) throws Throwable {
-    return Values.empty;
+  // Back in the app, whether the full-screen ad was closed or could not be shown: the clocks time the next one.
+  public Object AdMob_Interstitial1$AdFailedToShow(Object $message) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit98, Lit6300, Boolean.TRUE, Lit30);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit6300, Boolean.TRUE, Lit30);
   }
 
   public Object AdMob_Interstitial1$AdClosed() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit98, Lit6300, Boolean.TRUE, Lit30);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit6300, Boolean.TRUE, Lit30);
   }
   static Object lambda1282() { return Values.empty; }
   static Object lambda1283() { return Values.empty; }
@@ -3228,8 +3244,9 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1284() { return Values.empty; }
   static Object lambda1285() { return Values.empty; }
 
+  // The video has played to its end: it is hidden and the app goes on.
   public Object ExoPlayer1$Completed() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit29, Boolean.FALSE, Lit30);
   }
   static Object lambda1286() { return Values.empty; }
   static Object lambda1287() { return Values.empty; }
