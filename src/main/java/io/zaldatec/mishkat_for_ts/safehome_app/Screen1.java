@@ -3308,13 +3308,12 @@ public class Screen1 extends Form implements Runnable {
   }
   static Object lambda1264() { return Values.empty; }
   static Object lambda1265() { return Values.empty; }
-  static final SimpleSymbol Lit6300 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
   static final SimpleSymbol Lit6301 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
   static final SimpleSymbol Lit6302 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
 
   // Time for ads: the banner and the full-screen ad are loaded once; admob_Clock shows the latter.
   public Object ad_clock$Timer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit6300, Boolean.FALSE, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit98, Lit5312, Boolean.FALSE, Lit30);
     runtime.callComponentMethod(Lit47, Lit6301, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(Lit108, Lit6301, LList.Empty, LList.Empty);
   }
@@ -3350,7 +3349,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1271() { return Values.empty; }
 
   public Object admob_Clock$Timer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit6300, Boolean.FALSE, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit5312, Boolean.FALSE, Lit30);
     return runtime.callComponentMethod(Lit108, Lit6302, LList.Empty, LList.Empty);
   }
   static Object lambda1272() { return Values.empty; }
@@ -3379,13 +3378,13 @@ public class Screen1 extends Form implements Runnable {
 
   // Back in the app, whether the full-screen ad was closed or could not be shown: the clocks time the next one.
   public Object AdMob_Interstitial1$AdFailedToShow(Object $message) throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit6300, Boolean.TRUE, Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit6300, Boolean.TRUE, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit98, Lit5312, Boolean.TRUE, Lit30);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit5312, Boolean.TRUE, Lit30);
   }
 
   public Object AdMob_Interstitial1$AdClosed() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit6300, Boolean.TRUE, Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit6300, Boolean.TRUE, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit98, Lit5312, Boolean.TRUE, Lit30);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit5312, Boolean.TRUE, Lit30);
   }
   // Where the notifications are fetched from; the phone's setting web.url points it at this machine.
   static final SimpleSymbol Lit5220 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
