@@ -326,6 +326,8 @@ public class runtime extends ModuleBody {
 
   static Object toYail(Object value) {
     if (value == null) return Values.empty;
+    // Reflection may box a boolean afresh; YAIL tests false by identity.
+    if (value instanceof Boolean) return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
     if (value instanceof Integer || value instanceof Short || value instanceof Byte) return ((Number) value).longValue();
     if (value instanceof Float) return ((Float) value).doubleValue();
     if (value instanceof List && !(value instanceof LList)) {
