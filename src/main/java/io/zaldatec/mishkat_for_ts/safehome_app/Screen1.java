@@ -1293,6 +1293,12 @@ public class Screen1 extends Form implements Runnable {
       // job 4
 
       // job 5
+      addToComponents(Lit0, Lit4054, Lit5500, repl ? lambda$Fn325 : lambda$Fn326);
+      addToComponents(Lit0, Lit4054, Lit5501, repl ? lambda$Fn327 : lambda$Fn328);
+      addToComponents(Lit0, Lit4054, Lit5502, repl ? lambda$Fn329 : lambda$Fn330);
+      addToComponents(Lit0, Lit4054, Lit5503, repl ? lambda$Fn331 : lambda$Fn332);
+      addToComponents(Lit0, Lit4054, Lit5504, repl ? lambda$Fn333 : lambda$Fn334);
+      addToComponents(Lit0, Lit4054, Lit5505, repl ? lambda$Fn335 : lambda$Fn336);
 
       // job 6
 
@@ -2893,8 +2899,44 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1111() { return Values.empty; }
   static Object lambda1112() { return Values.empty; }
 
+  // The sign-in and sign-up boxes (TextBox), their initializers, and the type lists of job 5's blocks.
+  static final SimpleSymbol Lit5500 = (SimpleSymbol) new SimpleSymbol("signup_name").readResolve();
+  static final SimpleSymbol Lit5501 = (SimpleSymbol) new SimpleSymbol("signup_email").readResolve();
+  static final SimpleSymbol Lit5502 = (SimpleSymbol) new SimpleSymbol("signup_phone").readResolve();
+  static final SimpleSymbol Lit5503 = (SimpleSymbol) new SimpleSymbol("signup_password").readResolve();
+  static final SimpleSymbol Lit5504 = (SimpleSymbol) new SimpleSymbol("login_email").readResolve();
+  static final SimpleSymbol Lit5505 = (SimpleSymbol) new SimpleSymbol("login_password").readResolve();
+  static final LList Lit5506 = LList.list3(Lit16, Lit16, Lit16);
+  static final LList Lit5507 = LList.list2(Lit16, Lit276);
+  static final LList Lit5508 = LList.list4(Lit276, Lit276, Lit276, Lit276);
+  static final LList Lit5509 = LList.list4(Lit276, Lit276, Lit276, Lit276);
+  static final LList Lit5510 = LList.list3(Lit16, Lit16, Lit16);
+  static final LList Lit5511 = LList.list2(Lit16, Lit276);
+  static final LList Lit5512 = LList.list1(Lit276);
+  static final LList Lit5513 = LList.list2(Lit16, Lit276);
+  static final LList Lit5514 = LList.list2(Lit276, Lit276);
+  static final LList Lit5515 = LList.list1(Lit16);
+  static final LList Lit5516 = LList.list2(Lit277, Lit278);
+  static final LList Lit5517 = LList.list2(Lit276, Lit276);
+  static final LList Lit5518 = LList.list1(Lit16);
+  static final LList Lit5519 = LList.list1(Lit276);
+  static final LList Lit5520 = LList.list2(Lit16, Lit276);
+  static final ModuleMethod lambda$Fn325 = new ModuleMethod(lambdas, 368, null, 0);
+  static final ModuleMethod lambda$Fn326 = new ModuleMethod(lambdas, 369, null, 0);
+  static final ModuleMethod lambda$Fn327 = new ModuleMethod(lambdas, 370, null, 0);
+  static final ModuleMethod lambda$Fn328 = new ModuleMethod(lambdas, 371, null, 0);
+  static final ModuleMethod lambda$Fn329 = new ModuleMethod(lambdas, 372, null, 0);
+  static final ModuleMethod lambda$Fn330 = new ModuleMethod(lambdas, 373, null, 0);
+  static final ModuleMethod lambda$Fn331 = new ModuleMethod(lambdas, 374, null, 0);
+  static final ModuleMethod lambda$Fn332 = new ModuleMethod(lambdas, 375, null, 0);
+  static final ModuleMethod lambda$Fn333 = new ModuleMethod(lambdas, 376, null, 0);
+  static final ModuleMethod lambda$Fn334 = new ModuleMethod(lambdas, 377, null, 0);
+  static final ModuleMethod lambda$Fn335 = new ModuleMethod(lambdas, 378, null, 0);
+  static final ModuleMethod lambda$Fn336 = new ModuleMethod(lambdas, 379, null, 0);
+
+  /** Sign-in: the database is asked for the record under the e-mail with "." as "%"; GotValue answers. */
   public Object login$Click() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit5200, Lit77, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(Lit5504, Lit434), ".", "%"), Lit5506, "replace all"), ""), Lit5507);
   }
   static Object lambda1113() { return Values.empty; }
   static Object lambda1114() { return Values.empty; }
@@ -2995,8 +3037,24 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1205() { return Values.empty; }
   static Object lambda1206() { return Values.empty; }
 
+  /**
+   * Sign-up: each box is checked (frame27 alerts and sets $name false on one empty or too short);
+   * with none refused the new user [name, email, phone, password] is stored in the database under
+   * the e-mail with "." as "%", kept on the phone as "spuser" and in global user, and signed in.
+   */
   public Object sign_up$Click() throws Throwable {
-    return Values.empty;
+    Screen1$frame27 frame = new Screen1$frame27();
+    frame.$name = Boolean.TRUE;
+    runtime.yailForEach(frame.proc$Fn1206, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit5500), runtime.lookupInCurrentFormEnvironment(Lit5501), runtime.lookupInCurrentFormEnvironment(Lit5502), runtime.lookupInCurrentFormEnvironment(Lit5503)), Lit5508, "make a list"));
+    if ((frame.$name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit110), " is not bound in the current context"}), "Unbound Variable") : frame.$name) == Boolean.FALSE) {
+      return Values.empty;
+    }
+    Object record = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.getProperty$1(Lit5500, Lit434), runtime.getProperty$1(Lit5501, Lit434), runtime.getProperty$1(Lit5502, Lit434), runtime.getProperty$1(Lit5503, Lit434)), Lit5509, "make a list");
+    runtime.callComponentMethod(Lit5200, Lit5201, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(Lit5501, Lit434), ".", "%"), Lit5510, "replace all"), record), Lit5511);
+    runtime.callComponentMethod(Lit76, Lit5201, LList.list2("spuser", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(record), Lit5512, "make a list")), Lit5513);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit52, record);
+    runtime.setAndCoerceProperty$Ex(Lit540, Lit29, Boolean.FALSE, Lit30);
+    return runtime.setAndCoerceProperty$Ex(Lit5211, Lit29, Boolean.TRUE, Lit30);
   }
   static Object lambda1210() { return Values.empty; }
   static Object lambda1211() { return Values.empty; }
@@ -3012,7 +3070,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1221() { return Values.empty; }
 
   public Object to_signup$Click() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit188, Lit29, Boolean.FALSE, Lit30);
+    return runtime.setAndCoerceProperty$Ex(Lit540, Lit29, Boolean.TRUE, Lit30);
   }
   static Object lambda1222() { return Values.empty; }
   static Object lambda1223() { return Values.empty; }
@@ -3020,15 +3079,18 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1225() { return Values.empty; }
 
   public Object to_login$Click() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit540, Lit29, Boolean.FALSE, Lit30);
+    return runtime.setAndCoerceProperty$Ex(Lit188, Lit29, Boolean.TRUE, Lit30);
   }
   static Object lambda1226() { return Values.empty; }
   static Object lambda1227() { return Values.empty; }
   static Object lambda1228() { return Values.empty; }
   static Object lambda1229() { return Values.empty; }
 
+  /** A visitor enters the main section without an account; global user stays empty. */
   public Object to_visitor_login$Click() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit188, Lit29, Boolean.FALSE, Lit30);
+    return runtime.setAndCoerceProperty$Ex(Lit5211, Lit29, Boolean.TRUE, Lit30);
   }
   static Object lambda1230() { return Values.empty; }
   static Object lambda1231() { return Values.empty; }
@@ -3106,8 +3168,21 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St), $tag, $value);
   }
 
-  public Object FirebaseDB1$GotValue(Object $arg1, Object $arg2) throws Throwable {
-    return Values.empty;
+  /**
+   * The database's answer to sign-in: no record under the tag, or a record whose password (item 4)
+   * is not the one typed, is refused with an alert; else the user is kept and signed in.
+   */
+  public Object FirebaseDB1$GotValue(Object $tag, Object $value) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($value, ""), Lit5514, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit25, Lit57, LList.list1("لا يوجد حساب بهذا البريد الإلكتروني - تأكد منه أو أنشئ حسابا جديدا"), Lit5515);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($value, Lit260), Lit5516, "select list item"), runtime.getProperty$1(Lit5505, Lit434)), Lit5517, "≠") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit25, Lit57, LList.list1("كلمة المرور غير صحيحة - أعد المحاولة"), Lit5518);
+    }
+    runtime.callComponentMethod(Lit76, Lit5201, LList.list2("spuser", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1($value), Lit5519, "make a list")), Lit5520);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit52, $value);
+    runtime.setAndCoerceProperty$Ex(Lit188, Lit29, Boolean.FALSE, Lit30);
+    return runtime.setAndCoerceProperty$Ex(Lit5211, Lit29, Boolean.TRUE, Lit30);
   }
   static Object lambda1248() { return Values.empty; }
   static Object lambda1249() { return Values.empty; }
@@ -3200,8 +3275,10 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1276() { return Values.empty; }
   static Object lambda1277() { return Values.empty; }
 
-  public Object Google_Account_Picker1$Picked(Object $arg1) throws Throwable {
-    return Values.empty;
+  /** The picked Google account's e-mail fills the e-mail boxes of sign-in and sign-up. */
+  public Object Google_Account_Picker1$Picked(Object $email) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit5504, Lit434, $email, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit5501, Lit434, $email, Lit16);
   }
   static Object lambda1278() { return Values.empty; }
   static Object lambda1279() { return Values.empty; }
