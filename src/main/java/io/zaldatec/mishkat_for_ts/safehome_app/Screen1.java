@@ -3079,7 +3079,7 @@ public class Screen1 extends Form implements Runnable {
 
   /** Sign-in: the database is asked for the record under the e-mail with "." as "%"; GotValue answers. */
   public Object login$Click() throws Throwable {
-    return runtime.callComponentMethod(Lit5200, Lit77, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(Lit5504, Lit434), ".", "%"), Lit5506, "replace all"), ""), Lit5507);
+    return runtime.callComponentMethod(Lit90, Lit77, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(Lit5504, Lit434), ".", "%"), Lit5506, "replace all"), ""), Lit5507);
   }
   static Object lambda1113() { return Values.empty; }
   static Object lambda1114() { return Values.empty; }
@@ -3193,7 +3193,7 @@ public class Screen1 extends Form implements Runnable {
       return Values.empty;
     }
     Object record = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.getProperty$1(Lit5500, Lit434), runtime.getProperty$1(Lit5501, Lit434), runtime.getProperty$1(Lit5502, Lit434), runtime.getProperty$1(Lit5503, Lit434)), Lit5509, "make a list");
-    runtime.callComponentMethod(Lit5200, Lit5201, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(Lit5501, Lit434), ".", "%"), Lit5510, "replace all"), record), Lit5511);
+    runtime.callComponentMethod(Lit90, Lit5201, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(Lit5501, Lit434), ".", "%"), Lit5510, "replace all"), record), Lit5511);
     runtime.callComponentMethod(Lit76, Lit5201, LList.list2("spuser", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(record), Lit5512, "make a list")), Lit5513);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit52, record);
     runtime.setAndCoerceProperty$Ex(Lit540, Lit29, Boolean.FALSE, Lit30);
@@ -3277,7 +3277,6 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1247() { return Values.empty; }
 
   // The lists the app shows, each under its tag in the database.
-  static final SimpleSymbol Lit5200 = (SimpleSymbol) new SimpleSymbol("FirebaseDB1").readResolve();
   static final SimpleSymbol Lit5201 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
   static final LList Lit5202 = LList.list1(Lit276);
   static final LList Lit5203 = LList.list2(Lit16, Lit276);

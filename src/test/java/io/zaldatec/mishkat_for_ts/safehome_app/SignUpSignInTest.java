@@ -19,7 +19,8 @@ public class SignUpSignInTest {
 
   @Test
   public void aNewUserSignsUpAfterAShortFieldIsRefusedThenSignsIn() throws Exception {
-    String out = PhoneRun.run("click to_signup", "type signup_name Ali", "type signup_email ali@x.com",
+    PhoneRun.run("tick intro_clock");
+    String out = PhoneRun.then("click to_signup", "type signup_name Ali", "type signup_email ali@x.com",
         "type signup_phone 01", "type signup_password 1234", "click sign_up");
     assertTrue(out.contains(SHORT));
     assertFalse(out.contains("signup_arrangement.Visible = false"));
@@ -32,7 +33,7 @@ public class SignUpSignInTest {
 
   @Test
   public void signInRefusesAWrongPasswordAndAnUnknownEmail() throws Exception {
-    String out = PhoneRun.run("db ali@x%com [\"Ali\",\"ali@x.com\",\"0100\",1234]", "click to_signup", "click to_login",
+    String out = PhoneRun.run("tick intro_clock", "db ali@x%com [\"Ali\",\"ali@x.com\",\"0100\",1234]", "click to_signup", "click to_login",
         "type login_email ali@x.com", "type login_password 9999", "click login",
         "type login_email nobody@x.com", "type login_password 1234", "click login");
     assertTrue(out.endsWith("login_arrangement.Visible = true\n" + "Notifier1.alert = كلمة المرور غير صحيحة - أعد المحاولة\n"
