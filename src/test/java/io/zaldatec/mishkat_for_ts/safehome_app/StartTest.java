@@ -1,11 +1,11 @@
 package io.zaldatec.mishkat_for_ts.safehome_app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.PhoneRun;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
-import gnu.mapping.Values;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -17,18 +17,10 @@ public class StartTest {
 
   @Test
   public void aTypedClickReachesItsHandlerThroughTheFrame() throws Exception {
-    PhoneRun.run();
-    Screen1 form = (Screen1) PhoneRun.form;
-    Object[] seen = new Object[1];
-    // The handler that the click must reach, put in the form environment as run() puts one.
-    form.addToFormEnvironment(Symbol.valueOf("to_login$Click"), new gnu.mapping.Procedure() {
-      @Override
-      public Object apply0() {
-        seen[0] = "clicked";
-        return Values.empty;
-      }
-    });
-    PhoneRun.then("click to_login");
-    assertEquals("clicked", seen[0]);
+    PhoneRun.run("tick intro_clock");
+    ModuleMethod handler = (ModuleMethod) PhoneRun.form.lookupInFormEnvironment(Symbol.valueOf("to_signup$Click"), null);
+    assertTrue(handler.module instanceof Screen1$frame);
+    assertEquals(1314, handler.selector);
+    assertEquals("login_arrangement.Visible = false\nsignup_arrangement.Visible = true\n", PhoneRun.then("click to_signup"));
   }
 }
