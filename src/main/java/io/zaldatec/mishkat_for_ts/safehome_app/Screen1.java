@@ -1295,6 +1295,16 @@ public class Screen1 extends Form implements Runnable {
       // job 5
 
       // job 6
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit5602, lambda110()); else addToGlobalVars(Lit5602, lambda$Fn110);
+      addToComponents(Lit0, Lit455, Lit5603, repl ? lambda$Fn351 : lambda$Fn352);
+      addToComponents(Lit0, Lit492, Lit5606, repl ? lambda$Fn355 : lambda$Fn356);
+      addToComponents(Lit0, Lit498, Lit5609, repl ? lambda$Fn359 : lambda$Fn360);
+      addToComponents(Lit0, Lit455, Lit5604, repl ? lambda$Fn361 : lambda$Fn362);
+      addToComponents(Lit0, Lit492, Lit5607, repl ? lambda$Fn363 : lambda$Fn364);
+      addToComponents(Lit0, Lit498, Lit5610, repl ? lambda$Fn365 : lambda$Fn366);
+      addToComponents(Lit0, Lit455, Lit5605, repl ? lambda$Fn367 : lambda$Fn368);
+      addToComponents(Lit0, Lit492, Lit5608, repl ? lambda$Fn371 : lambda$Fn372);
+      addToComponents(Lit0, Lit498, Lit5611, repl ? lambda$Fn373 : lambda$Fn374);
 
       // job 7
 
@@ -1450,11 +1460,99 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda4() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
+  // Job 6: choosing a branch and browsing its categories and offers.
+  static final SimpleSymbol Lit5600 = (SimpleSymbol) new SimpleSymbol("On").readResolve();
+  static final SimpleSymbol Lit5601 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+  static final SimpleSymbol Lit5602 = (SimpleSymbol) new SimpleSymbol("items_index").readResolve();
+  static final SimpleSymbol Lit5603 = (SimpleSymbol) new SimpleSymbol("card1").readResolve();
+  static final SimpleSymbol Lit5604 = (SimpleSymbol) new SimpleSymbol("card2").readResolve();
+  static final SimpleSymbol Lit5605 = (SimpleSymbol) new SimpleSymbol("card3").readResolve();
+  static final SimpleSymbol Lit5606 = (SimpleSymbol) new SimpleSymbol("card1_title").readResolve();
+  static final SimpleSymbol Lit5607 = (SimpleSymbol) new SimpleSymbol("card2_title").readResolve();
+  static final SimpleSymbol Lit5608 = (SimpleSymbol) new SimpleSymbol("card3_title").readResolve();
+  static final SimpleSymbol Lit5609 = (SimpleSymbol) new SimpleSymbol("card1_details").readResolve();
+  static final SimpleSymbol Lit5610 = (SimpleSymbol) new SimpleSymbol("card2_details").readResolve();
+  static final SimpleSymbol Lit5611 = (SimpleSymbol) new SimpleSymbol("card3_details").readResolve();
+  static final SimpleSymbol Lit5612 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+  static final LList Lit5613 = LList.list3(Lit276, Lit276, Lit276);
+  static final LList Lit5614 = LList.list3(Lit276, Lit276, Lit276);
+  static final LList Lit5615 = LList.list3(Lit276, Lit276, Lit276);
+  static final LList Lit5616 = LList.list3(Lit276, Lit276, Lit276);
+  static final LList Lit5617 = LList.list3(Lit276, Lit276, Lit276);
+  static final LList Lit5618 = LList.list3(Lit276, Lit276, Lit276);
+  static final LList Lit5619 = LList.list1(Lit16);
+  static final LList Lit5620 = LList.list2(Lit278, Lit278);
+  static final LList Lit5621 = LList.list3(Lit16, Lit278, Lit278);
+  static final LList Lit5622 = LList.list2(Lit16, Lit16);
+  static final LList Lit5623 = LList.list1(Lit16);
+  static final LList Lit5624 = LList.list2(Lit278, Lit278);
+  static final LList Lit5625 = LList.list3(Lit16, Lit278, Lit278);
+  static final LList Lit5626 = LList.list2(Lit16, Lit16);
+  static final LList Lit5627 = LList.list2(Lit276, Lit276);
+  static final LList Lit5628 = LList.list3(Lit16, Lit16, Lit16);
+  static final LList Lit5629 = LList.list2(Lit276, Lit276);
+  static final LList Lit5630 = LList.list3(Lit16, Lit16, Lit16);
+  static final LList Lit5631 = LList.list2(Lit276, Lit277);
+  static final LList Lit5632 = LList.list2(Lit277, Lit276);
+  static final LList Lit5633 = LList.list2(Lit277, Lit278);
+  static final LList Lit5634 = LList.list2(Lit277, Lit278);
+  static final LList Lit5635 = LList.list2(Lit277, Lit278);
+  static final LList Lit5636 = LList.list2(Lit277, Lit278);
+  static final LList Lit5637 = LList.list2(Lit277, Lit278);
+  static final LList Lit5638 = LList.list2(Lit277, Lit278);
+  static final LList Lit5639 = LList.list3(Lit276, Lit276, Lit276);
+  static final LList Lit5640 = LList.list1(Lit277);
+  static final LList Lit5641 = LList.list2(Lit276, Lit277);
+  static final LList Lit5642 = LList.list2(Lit277, Lit276);
+  static final LList Lit5643 = LList.list2(Lit277, Lit278);
+  static final LList Lit5644 = LList.list2(Lit277, Lit278);
+  static final LList Lit5645 = LList.list2(Lit277, Lit278);
+  static final LList Lit5646 = LList.list2(Lit277, Lit278);
+  static final LList Lit5647 = LList.list2(Lit277, Lit278);
+  static final LList Lit5648 = LList.list2(Lit277, Lit278);
+  static final LList Lit5649 = LList.list3(Lit276, Lit276, Lit276);
+  static final LList Lit5650 = LList.list1(Lit277);
+  static final LList Lit5651 = LList.list2(Lit277, Lit278);
+  static final LList Lit5652 = LList.list2(Lit276, Lit277);
+  static final LList Lit5653 = LList.list2(Lit276, Lit277);
+  static final LList Lit5654 = LList.list2(Lit276, Lit277);
+  static final LList Lit5655 = LList.list2(Lit276, Lit277);
+  static final LList Lit5656 = LList.list2(Lit277, Lit278);
+  static final LList Lit5657 = LList.list2(Lit277, Lit278);
+  static final LList Lit5658 = LList.list2(Lit277, Lit278);
+  static final LList Lit5659 = LList.list2(Lit277, Lit278);
+  static final LList Lit5660 = LList.list2(Lit277, Lit278);
+  static final LList Lit5661 = LList.list2(Lit277, Lit278);
+  static final LList Lit5662 = LList.list3(Lit16, Lit16, Lit16);
+  static final LList Lit5663 = LList.list3(Lit16, Lit16, Lit16);
+  static final ModuleMethod lambda$Fn110 = new ModuleMethod(lambdas, 182, null, 0);
+  static final ModuleMethod proc$Fn180 = new ModuleMethod(lambdas, 230, Lit501, 4097);
+  static final ModuleMethod proc$Fn189 = new ModuleMethod(lambdas, 233, Lit501, 4097);
+  static final ModuleMethod lambda$Fn351 = new ModuleMethod(lambdas, 397, null, 0);
+  static final ModuleMethod lambda$Fn352 = new ModuleMethod(lambdas, 398, null, 0);
+  static final ModuleMethod lambda$Fn355 = new ModuleMethod(lambdas, 402, null, 0);
+  static final ModuleMethod lambda$Fn356 = new ModuleMethod(lambdas, 403, null, 0);
+  static final ModuleMethod lambda$Fn359 = new ModuleMethod(lambdas, 407, null, 0);
+  static final ModuleMethod lambda$Fn360 = new ModuleMethod(lambdas, 408, null, 0);
+  static final ModuleMethod lambda$Fn361 = new ModuleMethod(lambdas, 409, null, 0);
+  static final ModuleMethod lambda$Fn362 = new ModuleMethod(lambdas, 410, null, 0);
+  static final ModuleMethod lambda$Fn363 = new ModuleMethod(lambdas, 411, null, 0);
+  static final ModuleMethod lambda$Fn364 = new ModuleMethod(lambdas, 412, null, 0);
+  static final ModuleMethod lambda$Fn365 = new ModuleMethod(lambdas, 413, null, 0);
+  static final ModuleMethod lambda$Fn366 = new ModuleMethod(lambdas, 414, null, 0);
+  static final ModuleMethod lambda$Fn367 = new ModuleMethod(lambdas, 415, null, 0);
+  static final ModuleMethod lambda$Fn368 = new ModuleMethod(lambdas, 416, null, 0);
+  static final ModuleMethod lambda$Fn371 = new ModuleMethod(lambdas, 420, null, 0);
+  static final ModuleMethod lambda$Fn372 = new ModuleMethod(lambdas, 421, null, 0);
+  static final ModuleMethod lambda$Fn373 = new ModuleMethod(lambdas, 422, null, 0);
+  static final ModuleMethod lambda$Fn374 = new ModuleMethod(lambdas, 423, null, 0);
+
+  // cards, cards_details and cards_titles: the three cards that show the first categories.
   static Object lambda6() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit5603), runtime.lookupInCurrentFormEnvironment(Lit5604), runtime.lookupInCurrentFormEnvironment(Lit5605)), Lit5613, "make a list");
   }
   static Object lambda5() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit5603), runtime.lookupInCurrentFormEnvironment(Lit5604), runtime.lookupInCurrentFormEnvironment(Lit5605)), Lit5614, "make a list");
   }
   static Object lambda7() { return Values.empty; }
   static Object lambda8(Object $a, Object $b) throws Throwable {
@@ -1467,16 +1565,16 @@ public class Screen1 extends Form implements Runnable {
     return lambda$Fn9;
   }
   static Object lambda11() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit5609), runtime.lookupInCurrentFormEnvironment(Lit5610), runtime.lookupInCurrentFormEnvironment(Lit5611)), Lit5615, "make a list");
   }
   static Object lambda12() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit5609), runtime.lookupInCurrentFormEnvironment(Lit5610), runtime.lookupInCurrentFormEnvironment(Lit5611)), Lit5616, "make a list");
   }
   static Object lambda13() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit5606), runtime.lookupInCurrentFormEnvironment(Lit5607), runtime.lookupInCurrentFormEnvironment(Lit5608)), Lit5617, "make a list");
   }
   static Object lambda14() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit5606), runtime.lookupInCurrentFormEnvironment(Lit5607), runtime.lookupInCurrentFormEnvironment(Lit5608)), Lit5618, "make a list");
   }
   static Object lambda15() { return Values.empty; }
   static Object lambda16(Object $a) throws Throwable {
@@ -1606,7 +1704,12 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda92() { return Values.empty; }
   static Object lambda93() { return Values.empty; }
 
-  public Object any$Label$Click(Object $arg1, Object $arg2) throws Throwable {
+  /** A card's title: the card's category (card N shows category N) is chosen and its offers shown. */
+  public Object any$Label$Click(Object $component, Object $notAlreadyHandled) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($component, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5652, "is in list?") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit680, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($component, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5653, "index in list"));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit274, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
     return Values.empty;
   }
 
@@ -1614,35 +1717,53 @@ public class Screen1 extends Form implements Runnable {
     return Values.empty;
   }
 
-  public Object any$MakeroidCardView$Click(Object $arg1, Object $arg2) throws Throwable {
+  /** A card: its category (card N shows category N) is chosen and its offers shown. */
+  public Object any$MakeroidCardView$Click(Object $component, Object $notAlreadyHandled) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($component, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5654, "is in list?") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit680, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($component, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5655, "index in list"));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit274, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
     return Values.empty;
   }
   static Object lambda94() { return Values.empty; }
   static Object lambda95(Object $arg1, Object $arg2) { return Values.empty; }
   static Object lambda97(Object $arg1, Object $arg2) { return Values.empty; }
   static Object lambda96() { return Values.empty; }
-  static Object lambda98(Object $a, Object $b, Object $c) throws Throwable {
-    return Values.empty;
+  /** shorten: a text longer than max characters becomes its first keep characters and "...". */
+  static Object lambda98(Object $text, Object $max, Object $keep) throws Throwable {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2($max, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($text), Lit5619, "length")), Lit5620, "<") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($text, Lit41, $keep), Lit5621, "segment"), "..."), Lit5622, "join");
+    }
+    return $text;
   }
-  static Object lambda100(Object $a, Object $b, Object $c) throws Throwable {
-    return Values.empty;
+  static Object lambda100(Object $text, Object $max, Object $keep) throws Throwable {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2($max, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($text), Lit5623, "length")), Lit5624, "<") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($text, Lit41, $keep), Lit5625, "segment"), "..."), Lit5626, "join");
+    }
+    return $text;
   }
   static Procedure lambda99() throws Throwable {
     return lambda$Fn99;
   }
   static Object lambda101() { return Values.empty; }
   static Object lambda102() { return Values.empty; }
-  static Object lambda103(Object $a, Object $b, Object $c) throws Throwable {
-    return Values.empty;
+  /** count_text: the count and its noun, the singular for one, else the plural ("3 عروض متوفرة"). */
+  static Object lambda103(Object $count, Object $singular, Object $plural) throws Throwable {
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($count, " ", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($count, Lit41), Lit5627, "=") != Boolean.FALSE ? $singular : $plural), Lit5628, "join");
   }
-  static Object lambda107(Object $a, Object $b, Object $c) throws Throwable {
-    return Values.empty;
+  static Object lambda107(Object $count, Object $singular, Object $plural) throws Throwable {
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($count, " ", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($count, Lit41), Lit5629, "=") != Boolean.FALSE ? $singular : $plural), Lit5630, "join");
   }
   static Procedure lambda106() throws Throwable {
     return lambda$Fn106;
   }
-  static Object lambda110() { return Values.empty; }
-  static Object lambda111() { return Values.empty; }
+  // items_index: the positions in items of the offers shown, in the order shown.
+  static Object lambda110() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+  static Object lambda111() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
   static Object lambda112() { return Values.empty; }
   static Object lambda113() { return Values.empty; }
   static Object lambda114() { return Values.empty; }
@@ -1655,11 +1776,25 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda123() { return Values.empty; }
   static Object lambda120() { return Values.empty; }
   static Object lambda119() { return Values.empty; }
+  /**
+   * show_categories: the switch chooses the list (on) or the cards (off); each shown category goes
+   * to the list, or onto its card, and its position in categories to categ_index.
+   */
   static Object lambda124() throws Throwable {
-    return Values.empty;
+    Screen1$frame6 frame = new Screen1$frame6();
+    frame.$is_list = runtime.getProperty$1(Lit54, Lit5600);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit420, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.callComponentMethod(Lit458, Lit5601, LList.Empty, LList.Empty);
+    runtime.yailForEach(frame.proc$Fn124, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.yailForEach(frame.proc$Fn125, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit244, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   static Object lambda133() throws Throwable {
-    return Values.empty;
+    Screen1$frame9 frame = new Screen1$frame9();
+    frame.$is_list = runtime.getProperty$1(Lit54, Lit5600);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit420, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.callComponentMethod(Lit458, Lit5601, LList.Empty, LList.Empty);
+    runtime.yailForEach(frame.proc$Fn133, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.yailForEach(frame.proc$Fn134, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit244, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   static Procedure lambda132() throws Throwable {
     return lambda$Fn132;
@@ -1720,14 +1855,37 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda174() { return Values.empty; }
   static Object lambda177() { return Values.empty; }
   static Object lambda176() { return Values.empty; }
+  /** show_items: the offers of the chosen category that pass the branch filter, in Items_CTListView2. */
   static Object lambda179() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit5602, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.callComponentMethod(Lit100, Lit5601, LList.Empty, LList.Empty);
+    return runtime.yailForEach(proc$Fn180, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit234, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+  static Object lambda181proc(Object $item) throws Throwable {
+    Screen1$frame18 frame = new Screen1$frame18();
+    frame.$item = $item;
+    // an active offer of the chosen category, of the chosen branch unless all branches are shown
+    if (runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn181, frame.lambda$Fn182}) != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5602, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit234, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5631, "index in list")), Lit5632, "add items to list");
+      return runtime.callComponentMethod(Lit100, Lit469, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit470, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, Lit41), Lit5633, "select list item"), Lit41), Lit5634, "select list item"), Lit474, Lit474), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, Lit41), Lit5635, "select list item"), Lit260), Lit5636, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, Lit41), Lit5637, "select list item"), Lit409), Lit5638, "select list item")), Lit5639, "make a list")), Lit5640);
+    }
     return Values.empty;
   }
-  static Object lambda181proc(Object $arg1) { return Values.empty; }
   static Object lambda180() { return Values.empty; }
-  static Object lambda190proc(Object $arg1) { return Values.empty; }
-  static Object lambda189() throws Throwable {
+  static Object lambda190proc(Object $item) throws Throwable {
+    Screen1$frame19 frame = new Screen1$frame19();
+    frame.$item = $item;
+    // an active offer of the chosen category, of the chosen branch unless all branches are shown
+    if (runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn190, frame.lambda$Fn191}) != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5602, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit234, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5641, "index in list")), Lit5642, "add items to list");
+      return runtime.callComponentMethod(Lit100, Lit469, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit470, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, Lit41), Lit5643, "select list item"), Lit41), Lit5644, "select list item"), Lit474, Lit474), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, Lit41), Lit5645, "select list item"), Lit260), Lit5646, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, Lit41), Lit5647, "select list item"), Lit409), Lit5648, "select list item")), Lit5649, "make a list")), Lit5650);
+    }
     return Values.empty;
+  }
+  static Object lambda189() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit5602, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.callComponentMethod(Lit100, Lit5601, LList.Empty, LList.Empty);
+    return runtime.yailForEach(proc$Fn189, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit234, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   static Procedure lambda188() throws Throwable {
     return lambda$Fn188;
@@ -1820,28 +1978,38 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda272() { return Values.empty; }
   static Object lambda273() { return Values.empty; }
 
+  /** The tab switches to the branch at once: only its offers are listed from now on; the categories are shown again. */
   public Object to_tagmo3_tab$Click() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit230, "tagamo3");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit406, Lit12);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   static Object lambda274() { return Values.empty; }
   static Object lambda275() { return Values.empty; }
 
+  /** On the branch choice, a button chooses the branch; branches_done shows it. */
   public Object to_tagmo3_button$Click() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit230, "tagamo3");
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit406, Lit12);
   }
   static Object lambda276() { return Values.empty; }
   static Object lambda277() { return Values.empty; }
   static Object lambda278() { return Values.empty; }
   static Object lambda279() { return Values.empty; }
 
+  /** The tab switches to the branch at once: only its offers are listed from now on; the categories are shown again. */
   public Object to_rehab_tab$Click() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit230, "rehab");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit406, Lit12);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   static Object lambda280() { return Values.empty; }
   static Object lambda281() { return Values.empty; }
 
+  /** On the branch choice, a button chooses the branch; branches_done shows it. */
   public Object to_rehab_button$Click() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit230, "rehab");
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit406, Lit12);
   }
   static Object lambda282() { return Values.empty; }
   static Object lambda283() { return Values.empty; }
@@ -1951,7 +2119,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda359() { return Values.empty; }
 
   public Object branches_done$Click() throws Throwable {
-    return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   static Object lambda360() { return Values.empty; }
   static Object lambda361() { return Values.empty; }
@@ -2452,8 +2620,9 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda737() { return Values.empty; }
   static Object lambda738() { return Values.empty; }
 
-  public Object image_switch$Clicked(Object $arg1) throws Throwable {
-    return Values.empty;
+  /** The switch shows the categories as a list (on) or as cards (off); show_categories reads it. */
+  public Object image_switch$Clicked(Object $on) throws Throwable {
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   static Object lambda739() { return Values.empty; }
   static Object lambda740() { return Values.empty; }
@@ -3158,30 +3327,36 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1266() { return Values.empty; }
   static Object lambda1267() { return Values.empty; }
 
-  public Object Categ_CTListView1$IconClick(Object $arg1) throws Throwable {
-    return Values.empty;
+  // The icon and the extra button of an element choose it as the element itself does.
+  public Object Categ_CTListView1$IconClick(Object $position) throws Throwable {
+    return Categ_CTListView1$ElementClick($position);
   }
 
-  public Object Categ_CTListView1$ExtraButtonClick(Object $arg1) throws Throwable {
-    return Values.empty;
+  public Object Categ_CTListView1$ExtraButtonClick(Object $position) throws Throwable {
+    return Categ_CTListView1$ElementClick($position);
   }
 
-  public Object Categ_CTListView1$ElementClick(Object $arg1) throws Throwable {
-    return Values.empty;
+  /** The list's element N is the category at categ_index N: it is chosen and its offers shown. */
+  public Object Categ_CTListView1$ElementClick(Object $position) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit680, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit420, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit5651, "select list item"));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit274, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   static Object lambda1268() { return Values.empty; }
   static Object lambda1269() { return Values.empty; }
 
-  public Object Items_CTListView2$ElementClick(Object $arg1) throws Throwable {
-    return Values.empty;
+  /** The offer at items_index N: its name, details and price in a message. */
+  public Object Items_CTListView2$ElementClick(Object $position) throws Throwable {
+    Object fields = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit234, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5602, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit5656, "select list item")), Lit5657, "select list item"), Lit41), Lit5658, "select list item");
+    return runtime.callComponentMethod(Lit25, Lit5612, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit260), Lit5659, "select list item"), " - السعر: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit409), Lit5660, "select list item")), Lit5662, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fields, Lit41), Lit5661, "select list item"), "حسناً"), Lit5663);
   }
 
-  public Object Items_CTListView2$ExtraButtonClick(Object $arg1) throws Throwable {
-    return Values.empty;
+  // The icon and the extra button of an element show its offer as the element itself does.
+  public Object Items_CTListView2$ExtraButtonClick(Object $position) throws Throwable {
+    return Items_CTListView2$ElementClick($position);
   }
 
-  public Object Items_CTListView2$IconClick(Object $arg1) throws Throwable {
-    return Values.empty;
+  public Object Items_CTListView2$IconClick(Object $position) throws Throwable {
+    return Items_CTListView2$ElementClick($position);
   }
   static Object lambda1270() { return Values.empty; }
   static Object lambda1271() { return Values.empty; }
