@@ -27,4 +27,12 @@ public class Notifier extends AndroidViewComponent {
     if (event.isEmpty()) Phone.show(EventDispatcher.nameOf(this) + " has no open dialog");
     else EventDispatcher.dispatchEvent(this, event, text);
   }
+
+  // A custom dialog of choices; the phone's answer is the choice, fired as CustomDialogSelection.
+  public void ShowCustomDialog(String title, java.util.List<?> choices) {
+    openDialog = "CustomDialogSelection";
+    StringBuilder shown = new StringBuilder(title + ":");
+    for (Object choice : choices) shown.append(" [").append(choice).append("]");
+    shows("custom", shown);
+  }
 }

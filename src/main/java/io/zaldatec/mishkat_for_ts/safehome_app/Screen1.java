@@ -1297,6 +1297,14 @@ public class Screen1 extends Form implements Runnable {
       // job 6
 
       // job 7
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit5700, lambda173()); else addToGlobalVars(Lit5700, lambda$Fn173);
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit5701, lambda177()); else addToGlobalVars(Lit5701, lambda$Fn175);
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit5702, lambda197()); else addToGlobalVars(Lit5702, lambda$Fn197);
+      addToComponents(Lit0, Lit62, Lit5710, repl ? lambda$Fn379 : lambda$Fn380);
+      addToComponents(Lit0, Lit62, Lit5716, repl ? lambda$Fn381 : lambda$Fn382);
+      addToComponents(Lit0, Lit492, Lit5717, repl ? lambda$Fn383 : lambda$Fn384);
+      addToComponents(Lit0, Lit492, Lit5718, repl ? lambda$Fn385 : lambda$Fn386);
+      addToComponents(Lit0, Lit492, Lit5719, repl ? lambda$Fn387 : lambda$Fn388);
 
       // job 8
 
@@ -1716,10 +1724,30 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda168() { return Values.empty; }
   static Object lambda171() { return Values.empty; }
   static Object lambda170() { return Values.empty; }
-  static Object lambda173() { return Values.empty; }
-  static Object lambda174() { return Values.empty; }
-  static Object lambda177() { return Values.empty; }
-  static Object lambda176() { return Values.empty; }
+  // The home's details [type, address text] and place [latitude, longitude], as save_settings kept
+  // them on the phone (empty lists until given); home_type is the type chosen until its text comes.
+  static final SimpleSymbol Lit5700 = (SimpleSymbol) new SimpleSymbol("home_info").readResolve();
+  static final SimpleSymbol Lit5701 = (SimpleSymbol) new SimpleSymbol("home_location").readResolve();
+  static final SimpleSymbol Lit5702 = (SimpleSymbol) new SimpleSymbol("home_type").readResolve();
+  static final LList Lit5703 = LList.list2(Lit16, Lit276);
+  static final LList Lit5704 = LList.list2(Lit16, Lit276);
+  static final LList Lit5705 = LList.list2(Lit16, Lit276);
+  static final LList Lit5706 = LList.list2(Lit16, Lit276);
+  static final ModuleMethod lambda$Fn173 = new ModuleMethod(lambdas, 225, null, 0);
+  static final ModuleMethod lambda$Fn175 = new ModuleMethod(lambdas, 227, null, 0);
+  static final ModuleMethod lambda$Fn197 = new ModuleMethod(lambdas, 237, null, 0);
+  static Object lambda173() throws Throwable {
+    return runtime.callComponentMethod(Lit76, Lit77, LList.list2("home_info", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit5703);
+  }
+  static Object lambda174() throws Throwable {
+    return runtime.callComponentMethod(Lit76, Lit77, LList.list2("home_info", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit5704);
+  }
+  static Object lambda177() throws Throwable {
+    return runtime.callComponentMethod(Lit76, Lit77, LList.list2("home_location", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit5705);
+  }
+  static Object lambda176() throws Throwable {
+    return runtime.callComponentMethod(Lit76, Lit77, LList.list2("home_location", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit5706);
+  }
   static Object lambda179() throws Throwable {
     return Values.empty;
   }
@@ -1732,8 +1760,12 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda188() throws Throwable {
     return lambda$Fn188;
   }
-  static Object lambda197() { return Values.empty; }
-  static Object lambda198() { return Values.empty; }
+  static Object lambda197() throws Throwable {
+    return "";
+  }
+  static Object lambda198() throws Throwable {
+    return "";
+  }
   static Object lambda199(Object $arg1) { return Values.empty; }
   static Object lambda201(Object $arg1) { return Values.empty; }
   static Object lambda200() { return Values.empty; }
@@ -1966,8 +1998,32 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda370() { return Values.empty; }
   static Object lambda371() { return Values.empty; }
 
-  public Object adress_map$TapAtPoint(Object $arg1, Object $arg2) throws Throwable {
-    return Values.empty;
+  // The map and settings sections, and the settings' labels.
+  static final SimpleSymbol Lit5710 = (SimpleSymbol) new SimpleSymbol("map_arrangement").readResolve();
+  static final SimpleSymbol Lit5711 = (SimpleSymbol) new SimpleSymbol("CreateMarker").readResolve();
+  static final LList Lit5712 = LList.list2(Lit276, Lit276);
+  static final LList Lit5713 = LList.list2(Lit278, Lit278);
+  static final LList Lit5714 = LList.list1(Lit277);
+  static final LList Lit5715 = LList.list1(Lit16);
+  static final SimpleSymbol Lit5716 = (SimpleSymbol) new SimpleSymbol("settings_arrangement").readResolve();
+  static final SimpleSymbol Lit5717 = (SimpleSymbol) new SimpleSymbol("user_label").readResolve();
+  static final SimpleSymbol Lit5718 = (SimpleSymbol) new SimpleSymbol("home_label").readResolve();
+  static final SimpleSymbol Lit5719 = (SimpleSymbol) new SimpleSymbol("place_label").readResolve();
+  static final ModuleMethod lambda$Fn379 = new ModuleMethod(lambdas, 429, null, 0);
+  static final ModuleMethod lambda$Fn380 = new ModuleMethod(lambdas, 430, null, 0);
+  static final ModuleMethod lambda$Fn381 = new ModuleMethod(lambdas, 431, null, 0);
+  static final ModuleMethod lambda$Fn382 = new ModuleMethod(lambdas, 432, null, 0);
+  static final ModuleMethod lambda$Fn383 = new ModuleMethod(lambdas, 433, null, 0);
+  static final ModuleMethod lambda$Fn384 = new ModuleMethod(lambdas, 434, null, 0);
+  static final ModuleMethod lambda$Fn385 = new ModuleMethod(lambdas, 435, null, 0);
+  static final ModuleMethod lambda$Fn386 = new ModuleMethod(lambdas, 436, null, 0);
+  static final ModuleMethod lambda$Fn387 = new ModuleMethod(lambdas, 437, null, 0);
+  static final ModuleMethod lambda$Fn388 = new ModuleMethod(lambdas, 438, null, 0);
+
+  /** The tapped point is the home's place; a marker shows it on the map. */
+  public Object adress_map$TapAtPoint(Object $latitude, Object $longitude) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit5701, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2($latitude, $longitude), Lit5712, "make a list"));
+    return runtime.callComponentMethod(Lit14, Lit5711, LList.list2($latitude, $longitude), Lit5713);
   }
   static Object lambda372() { return Values.empty; }
   static Object lambda373() { return Values.empty; }
@@ -1978,13 +2034,28 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda378() { return Values.empty; }
   static Object lambda379() { return Values.empty; }
 
+  /** The place is set: back to the main section; without a place the map stays. */
   public Object adreess_onmap_set$Click() throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5701, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5714, "is list empty?") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit25, Lit57, LList.list1("\u0645\u0646 \u0641\u0636\u0644\u0643 \u0627\u0636\u063a\u0637 \u0639\u0644\u0649 \u0645\u0643\u0627\u0646 \u0627\u0644\u0645\u0646\u0632\u0644 \u0641\u064a \u0627\u0644\u062e\u0631\u064a\u0637\u0629"), Lit5715);
+    }
+    runtime.setAndCoerceProperty$Ex(Lit5710, Lit29, Boolean.FALSE, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit5211, Lit29, Boolean.TRUE, Lit30);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit5210, "");
     return Values.empty;
   }
-  static Object lambda380() { return Values.empty; }
-  static Object lambda381() { return Values.empty; }
-  static Object lambda382() { return Values.empty; }
-  static Object lambda383() { return Values.empty; }
+  static Object lambda380() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit5710, Lit29, Boolean.FALSE, Lit30);
+  }
+  static Object lambda381() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit5710, Lit29, Boolean.FALSE, Lit30);
+  }
+  static Object lambda382() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit5716, Lit29, Boolean.FALSE, Lit30);
+  }
+  static Object lambda383() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit5716, Lit29, Boolean.FALSE, Lit30);
+  }
   static Object lambda384() { return Values.empty; }
   static Object lambda385() { return Values.empty; }
   static Object lambda386() { return Values.empty; }
@@ -2298,7 +2369,16 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda626() { return Values.empty; }
   static Object lambda627() { return Values.empty; }
 
-  public Object GoogleMap1$OnLocationChanged(Object $arg1, Object $arg2) throws Throwable {
+  static final LList Lit5720 = LList.list1(Lit277);
+  static final LList Lit5721 = LList.list2(Lit276, Lit276);
+  static final LList Lit5722 = LList.list2(Lit278, Lit278);
+
+  /** The phone's own place stands for the home's until one is tapped on the map. */
+  public Object GoogleMap1$OnLocationChanged(Object $latitude, Object $longitude) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5701, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5720, "is list empty?") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit5701, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2($latitude, $longitude), Lit5721, "make a list"));
+      return runtime.callComponentMethod(Lit14, Lit5711, LList.list2($latitude, $longitude), Lit5722);
+    }
     return Values.empty;
   }
   static Object lambda628() { return Values.empty; }
@@ -2320,8 +2400,35 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda640() { return Values.empty; }
   static Object lambda641() { return Values.empty; }
 
+  static final LList Lit5723 = LList.list1(Lit277);
+  static final LList Lit5724 = LList.list2(Lit277, Lit278);
+  static final LList Lit5725 = LList.list2(Lit277, Lit278);
+  static final LList Lit5726 = LList.list3(Lit16, Lit16, Lit16);
+  static final LList Lit5727 = LList.list2(Lit277, Lit278);
+  static final LList Lit5728 = LList.list3(Lit16, Lit16, Lit16);
+  static final LList Lit5729 = LList.list1(Lit277);
+  static final LList Lit5730 = LList.list2(Lit277, Lit278);
+  static final LList Lit5731 = LList.list2(Lit277, Lit278);
+  static final LList Lit5732 = LList.list3(Lit16, Lit16, Lit16);
+  static final LList Lit5733 = LList.list1(Lit277);
+  static final LList Lit5734 = LList.list2(Lit277, Lit278);
+  static final LList Lit5735 = LList.list2(Lit277, Lit278);
+  static final LList Lit5736 = LList.list3(Lit16, Lit16, Lit16);
+
+  /**
+   * Opens the settings section: the user's name, e-mail and phone (a visitor has no record), the
+   * home's details and its place, or that they are not given yet.
+   */
   public Object show_settings$Click() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit5211, Lit29, Boolean.FALSE, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit5716, Lit29, Boolean.TRUE, Lit30);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit5210, runtime.lookupInCurrentFormEnvironment(Lit5716));
+    runtime.setAndCoerceProperty$Ex(Lit5717, Lit434, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5723, "is list empty?") != Boolean.FALSE ? "\u0632\u0627\u0626\u0631"
+        : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit41), Lit5724, "select list item"), " - ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit79), Lit5725, "select list item")), Lit5726, "join"), " - ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit409), Lit5727, "select list item")), Lit5728, "join"), Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit5718, Lit434, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5700, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5729, "is list empty?") != Boolean.FALSE ? "\u0644\u0645 \u062a\u0633\u062c\u0644 \u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0645\u0646\u0632\u0644 \u0628\u0639\u062f"
+        : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5700, runtime.$Stthe$Mnnull$Mnvalue$St), Lit41), Lit5730, "select list item"), " - ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5700, runtime.$Stthe$Mnnull$Mnvalue$St), Lit79), Lit5731, "select list item")), Lit5732, "join"), Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit5719, Lit434, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5701, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5733, "is list empty?") != Boolean.FALSE ? "\u0644\u0645 \u064a\u062d\u062f\u062f \u0645\u0643\u0627\u0646 \u0627\u0644\u0645\u0646\u0632\u0644 \u0628\u0639\u062f"
+        : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5701, runtime.$Stthe$Mnnull$Mnvalue$St), Lit41), Lit5734, "select list item"), " , ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5701, runtime.$Stthe$Mnnull$Mnvalue$St), Lit79), Lit5735, "select list item")), Lit5736, "join"), Lit16);
   }
   static Object lambda642() { return Values.empty; }
   static Object lambda643() { return Values.empty; }
@@ -2418,8 +2525,34 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda713() { return Values.empty; }
   static Object lambda711() { return Values.empty; }
 
+  static final LList Lit5737 = LList.list2(Lit16, Lit276);
+  static final LList Lit5738 = LList.list2(Lit16, Lit276);
+  static final LList Lit5739 = LList.list1(Lit277);
+  static final LList Lit5740 = LList.list1(Lit30);
+  static final LList Lit5741 = LList.list2(Lit277, Lit278);
+  static final LList Lit5742 = LList.list2(Lit277, Lit278);
+  static final LList Lit5743 = LList.list2(Lit277, Lit278);
+  static final LList Lit5744 = LList.list2(Lit277, Lit278);
+  static final LList Lit5745 = LList.list4(Lit276, Lit276, Lit276, Lit276);
+  static final LList Lit5746 = LList.list3(Lit277, Lit276, Lit276);
+  static final LList Lit5747 = LList.list2(Lit277, Lit278);
+  static final LList Lit5748 = LList.list3(Lit16, Lit16, Lit16);
+  static final LList Lit5749 = LList.list2(Lit16, Lit276);
+  static final LList Lit5750 = LList.list1(Lit16);
+
+  /**
+   * Keeps the home's details and place on the phone for the next start and, for a signed-in user,
+   * in the user's record in the database (items 5 and 6, after name, e-mail, phone and password).
+   */
   public Object save_settings$Click() throws Throwable {
-    return Values.empty;
+    runtime.callComponentMethod(Lit76, Lit5201, LList.list2("home_info", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5700, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5737);
+    runtime.callComponentMethod(Lit76, Lit5201, LList.list2("home_location", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5701, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5738);
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5739, "is list empty?")), Lit5740, "not") != Boolean.FALSE) {
+      Object record = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit41), Lit5741, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit79), Lit5742, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit409), Lit5743, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit260), Lit5744, "select list item")), Lit5745, "make a list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list3(record, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5700, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5701, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5746, "add items to list");
+      runtime.callComponentMethod(Lit5200, Lit5201, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit79), Lit5747, "select list item"), ".", "%"), Lit5748, "replace all"), record), Lit5749);
+    }
+    return runtime.callComponentMethod(Lit25, Lit57, LList.list1("\u062a\u0645 \u062d\u0641\u0638 \u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a"), Lit5750);
   }
   static Object lambda716() { return Values.empty; }
   static Object lambda717() { return Values.empty; }
@@ -2724,8 +2857,13 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda970() { return Values.empty; }
   static Object lambda971() { return Values.empty; }
 
+  static final SimpleSymbol Lit5751 = (SimpleSymbol) new SimpleSymbol("ShowCustomDialog").readResolve();
+  static final LList Lit5752 = LList.list2(Lit276, Lit276);
+  static final LList Lit5753 = LList.list2(Lit16, Lit277);
+
+  /** The home's details start with its type, chosen in HomeInfo_Notifier's custom dialog. */
   public Object to_Home_Info$Click() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit117, Lit5751, LList.list2("\u0646\u0648\u0639 \u0627\u0644\u0645\u0646\u0632\u0644", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("\u0634\u0642\u0629", "\u0641\u064a\u0644\u0627"), Lit5752, "make a list")), Lit5753);
   }
   static Object lambda972() { return Values.empty; }
   static Object lambda973() { return Values.empty; }
@@ -2734,8 +2872,16 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda976() { return Values.empty; }
   static Object lambda977() { return Values.empty; }
 
+  static final LList Lit5761 = LList.list2(Lit276, Lit276);
+
+  /** Opens the map section, where the home's place is tapped, in place of any section shown. */
   public Object to_request_map$Click() throws Throwable {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5210, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit5761, "\u2260") != Boolean.FALSE) {
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5210, runtime.$Stthe$Mnnull$Mnvalue$St), Lit62, Lit29, Boolean.FALSE, Lit30);
+    }
+    runtime.setAndCoerceProperty$Ex(Lit5211, Lit29, Boolean.FALSE, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit5710, Lit29, Boolean.TRUE, Lit30);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit5210, runtime.lookupInCurrentFormEnvironment(Lit5710));
   }
   static Object lambda978() { return Values.empty; }
   static Object lambda979() { return Values.empty; }
@@ -3248,12 +3394,27 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1297() { return Values.empty; }
   static Object lambda1295() { return Values.empty; }
 
-  public Object HomeInfo_Notifier$CustomDialogSelection(Object $arg1) throws Throwable {
-    return Values.empty;
+  static final SimpleSymbol Lit5754 = (SimpleSymbol) new SimpleSymbol("ShowTextDialog").readResolve();
+  static final LList Lit5755 = LList.list3(Lit16, Lit16, Lit30);
+  static final LList Lit5756 = LList.list1(Lit16);
+  static final LList Lit5757 = LList.list1(Lit16);
+  static final LList Lit5758 = LList.list2(Lit276, Lit276);
+  static final LList Lit5759 = LList.list4(Lit16, Lit16, Lit16, Lit16);
+  static final LList Lit5760 = LList.list1(Lit16);
+
+  /** The chosen type waits in home_type while the address is asked for. */
+  public Object HomeInfo_Notifier$CustomDialogSelection(Object $choice) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit5702, $choice);
+    return runtime.callComponentMethod(Lit117, Lit5754, LList.list3("\u0627\u0643\u062a\u0628 \u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u0645\u0646\u0632\u0644 \u0628\u0627\u0644\u062a\u0641\u0635\u064a\u0644 : \u0627\u0644\u0645\u0646\u0637\u0642\u0629 \u0648\u0627\u0644\u0634\u0627\u0631\u0639 \u0648\u0631\u0642\u0645 \u0627\u0644\u0639\u0645\u0627\u0631\u0629 \u0648\u0627\u0644\u062f\u0648\u0631", "\u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0645\u0646\u0632\u0644", Boolean.FALSE), Lit5755);
   }
 
-  public Object HomeInfo_Notifier$AfterTextInput(Object $arg1) throws Throwable {
-    return Values.empty;
+  /** An empty address is refused; a written one completes home_info with the chosen type. */
+  public Object HomeInfo_Notifier$AfterTextInput(Object $response) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($response), Lit5756, "is text empty?") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit117, Lit57, LList.list1("\u0645\u0646 \u0641\u0636\u0644\u0643 \u0627\u0643\u062a\u0628 \u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u0645\u0646\u0632\u0644"), Lit5757);
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit5700, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5702, runtime.$Stthe$Mnnull$Mnvalue$St), $response), Lit5758, "make a list"));
+    return runtime.callComponentMethod(Lit117, Lit57, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("\u062a\u0645 \u062a\u0633\u062c\u064a\u0644 \u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0645\u0646\u0632\u0644 : ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5702, runtime.$Stthe$Mnnull$Mnvalue$St), " - ", $response), Lit5759, "join")), Lit5760);
   }
   static Object lambda1298() { return Values.empty; }
   static Object lambda1299() { return Values.empty; }
