@@ -21,4 +21,10 @@ public class LList extends ArrayList<Object> {
   public static LList list2(Object a, Object b) { return new LList(Arrays.asList(a, b)); }
   public static LList list3(Object a, Object b, Object c) { return new LList(Arrays.asList(a, b, c)); }
   public static LList list4(Object a, Object b, Object c, Object d) { return new LList(Arrays.asList(a, b, c, d)); }
+
+  // Adds four items at the end of a list, as Kawa chains an argument list of more than four.
+  public static LList chain4(LList list, Object a, Object b, Object c, Object d) {
+    list.addAll(Arrays.asList(a, b, c, d));
+    return list;
+  }
 }

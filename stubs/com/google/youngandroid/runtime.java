@@ -39,7 +39,7 @@ public class runtime extends ModuleBody {
 
   // Each primitive's arguments, one letter each: l a list, n a number, t a text, a anything; a
   // final * takes any number of further arguments.
-  static final String[] signatures = new String[20];
+  static final String[] signatures = new String[21];
   static final runtime module = new runtime();
 
   static ModuleMethod primitive(int selector, String name, String signature) {
@@ -67,6 +67,7 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod string$Mncontains = primitive(17, "string-contains", "tt");
   public static final ModuleMethod string$Mntrim = primitive(18, "string-trim", "t");
   public static final ModuleMethod is$Mnnumber$Qu = primitive(19, "is-number?", "a");
+  public static final ModuleMethod is$Mnbase10$Qu = primitive(20, "is-base10?", "t");
 
   // ---- the form's environments ----
 
@@ -326,6 +327,8 @@ public class runtime extends ModuleBody {
 
   static Object toYail(Object value) {
     if (value == null) return Values.empty;
+    // Reflection may box a boolean as a new Boolean; the blocks test for the one Boolean.FALSE.
+    if (value instanceof Boolean) return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
     if (value instanceof Integer || value instanceof Short || value instanceof Byte) return ((Number) value).longValue();
     if (value instanceof Float) return ((Float) value).doubleValue();
     if (value instanceof List && !(value instanceof LList)) {
@@ -399,6 +402,7 @@ public class runtime extends ModuleBody {
       case 17: return ((String) a[0]).contains((String) a[1]);
       case 18: return ((String) a[0]).trim();
       case 19: return toNumber(a[0]) != NOT_COERCIBLE;
+      case 20: return ((String) a[0]).matches("[0-9]+");
       default: throw new IllegalArgumentException("no runtime primitive " + selector);
     }
   }

@@ -59,4 +59,12 @@ public class FirebaseDB implements Component {
     }
     return json.getAsString();
   }
+
+  // Adds a value to the end of the list kept under the tag, on the server.
+  public void AppendValue(String tag, Object valueToAdd) {
+    Object kept = server.get(tag);
+    LList list = kept instanceof LList ? new LList((LList) kept) : new LList();
+    list.add(valueToAdd);
+    StoreValue(tag, list);
+  }
 }

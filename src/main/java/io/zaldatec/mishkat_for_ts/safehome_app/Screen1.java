@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.Phone;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.MultiplyOp;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
@@ -1299,8 +1300,14 @@ public class Screen1 extends Form implements Runnable {
       // job 7
 
       // job 8
+      addToComponents(Lit0, Lit62, Lit5800, repl ? lambda$Fn401 : lambda$Fn402);
+      addToComponents(Lit0, Lit62, Lit5801, repl ? lambda$Fn403 : lambda$Fn404);
 
       // job 9
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit5902, lambda210()); else addToGlobalVars(Lit5902, lambda$Fn210);
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit5903, lambda212()); else addToGlobalVars(Lit5903, lambda$Fn212);
+      addToComponents(Lit0, Lit62, Lit5900, repl ? lambda$Fn405 : lambda$Fn406);
+      addToComponents(Lit0, Lit492, Lit5901, repl ? lambda$Fn407 : lambda$Fn408);
 
       // job 10
 
@@ -1457,11 +1464,57 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
   static Object lambda7() { return Values.empty; }
-  static Object lambda8(Object $a, Object $b) throws Throwable {
-    return Values.empty;
+  // job 9: finishing an order and paying.
+  static final SimpleSymbol Lit5900 = (SimpleSymbol) new SimpleSymbol("pay_arrangement").readResolve();
+  static final SimpleSymbol Lit5901 = (SimpleSymbol) new SimpleSymbol("order_summary").readResolve();
+  static final SimpleSymbol Lit5902 = (SimpleSymbol) new SimpleSymbol("order").readResolve();
+  static final SimpleSymbol Lit5903 = (SimpleSymbol) new SimpleSymbol("receipt").readResolve();
+  static final SimpleSymbol Lit5904 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+  static final SimpleSymbol Lit5905 = (SimpleSymbol) new SimpleSymbol("AppendValue").readResolve();
+  static final SimpleSymbol Lit5906 = (SimpleSymbol) new SimpleSymbol("UploadFile").readResolve();
+  static final LList Lit5907 = LList.list2(Lit277, Lit278);
+  static final LList Lit5908 = LList.list2(Lit277, Lit278);
+  static final LList Lit5909 = LList.list4(Lit16, Lit16, Lit16, Lit16);
+  static final LList Lit5910 = LList.list2(Lit277, Lit278);
+  static final LList Lit5911 = LList.list2(Lit277, Lit278);
+  static final LList Lit5912 = LList.list2(Lit278, Lit278);
+  static final LList Lit5913 = LList.list2(Lit16, Lit16);
+  static final LList Lit5914 = LList.list3(Lit276, Lit276, Lit276);
+  static final LList Lit5915 = LList.list3(Lit16, Lit16, Lit16);
+  static final LList Lit5916 = LList.list2(Lit276, Lit276);
+  static final LList Lit5917 = LList.list1(Lit16);
+  static final LList Lit5918 = LList.list1(Lit16);
+  static final LList Lit5919 = LList.list3(Lit277, Lit276, Lit276);
+  static final LList Lit5920 = LList.list2(Lit16, Lit276);
+  static final LList Lit5921 = LList.list1(Lit16);
+  static final LList Lit5922 = LList.list2(Lit276, Lit276);
+  static final LList Lit5923 = LList.list1(Lit16);
+  static final LList Lit5924 = LList.list1(Lit16);
+  static final LList Lit5925 = LList.list2(Lit16, Lit16);
+  static final LList Lit5926 = LList.list1(Lit16);
+  static final ModuleMethod lambda$Fn210 = new ModuleMethod(lambdas, 246, null, 0);
+  static final ModuleMethod lambda$Fn212 = new ModuleMethod(lambdas, 248, null, 0);
+  static final ModuleMethod lambda$Fn405 = new ModuleMethod(lambdas, 456, null, 0);
+  static final ModuleMethod lambda$Fn406 = new ModuleMethod(lambdas, 457, null, 0);
+  static final ModuleMethod lambda$Fn407 = new ModuleMethod(lambdas, 458, null, 0);
+  static final ModuleMethod lambda$Fn408 = new ModuleMethod(lambdas, 459, null, 0);
+
+  /**
+   * line_part: a cart line [quantity, name, price] as the order shows it, named by its part $part
+   * (2, the item's name): "<part> × <quantity> - الإجمالى <quantity × price>".
+   */
+  static Object lambda8(Object $line, Object $part) throws Throwable {
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($line, $part), Lit5907, "select list item"), " × ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($line, Lit41), Lit5908, "select list item"), " - الإجمالى "), Lit5909, "join"),
+        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($line, Lit41), Lit5910, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($line, Lit409), Lit5911, "select list item")), Lit5912, "*")), Lit5913, "join");
   }
-  static Object lambda10(Object $a, Object $b) throws Throwable {
-    return Values.empty;
+
+  /**
+   * line_part: a cart line [quantity, name, price] as the order shows it, named by its part $part
+   * (2, the item's name): "<part> × <quantity> - الإجمالى <quantity × price>".
+   */
+  static Object lambda10(Object $line, Object $part) throws Throwable {
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($line, $part), Lit5907, "select list item"), " × ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($line, Lit41), Lit5908, "select list item"), " - الإجمالى "), Lit5909, "join"),
+        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($line, Lit41), Lit5910, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($line, Lit409), Lit5911, "select list item")), Lit5912, "*")), Lit5913, "join");
   }
   static Procedure lambda9() throws Throwable {
     return lambda$Fn9;
@@ -1479,11 +1532,58 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
   static Object lambda15() { return Values.empty; }
-  static Object lambda16(Object $a) throws Throwable {
-    return Values.empty;
+  // job 8: the shop and the cart.
+  static final SimpleSymbol Lit5800 = (SimpleSymbol) new SimpleSymbol("shop_arrangement").readResolve();
+  static final SimpleSymbol Lit5801 = (SimpleSymbol) new SimpleSymbol("cart_arrangement").readResolve();
+  static final SimpleSymbol Lit5802 = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
+  static final SimpleSymbol Lit5803 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+  static final SimpleSymbol Lit5804 = (SimpleSymbol) new SimpleSymbol("ShowTextDialog").readResolve();
+  static final SimpleSymbol Lit5805 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+  static final LList Lit5806 = LList.list1(Lit16);
+  static final LList Lit5807 = LList.list2(Lit278, Lit278);
+  static final LList Lit5808 = LList.list2(Lit277, Lit278);
+  static final LList Lit5809 = LList.list2(Lit277, Lit278);
+  static final LList Lit5810 = LList.list2(Lit277, Lit278);
+  static final LList Lit5811 = LList.list2(Lit277, Lit278);
+  static final LList Lit5812 = LList.list2(Lit277, Lit278);
+  static final LList Lit5813 = LList.list3(Lit16, Lit16, Lit16);
+  static final LList Lit5814 = LList.list2(Lit276, Lit276);
+  static final LList Lit5815 = LList.list1(Lit16);
+  static final LList Lit5816 = LList.list3(Lit16, Lit16, Lit30);
+  static final LList Lit5817 = LList.list2(Lit277, Lit278);
+  static final LList Lit5818 = LList.list2(Lit277, Lit278);
+  static final LList Lit5819 = LList.list3(Lit276, Lit276, Lit276);
+  static final LList Lit5820 = LList.list2(Lit277, Lit276);
+  static final LList Lit5821 = LList.list1(Lit277);
+  static final LList Lit5822 = LList.list1(Lit16);
+  static final LList Lit5823 = LList.list1(Lit16);
+  static final LList Lit5824 = LList.list2(Lit277, Lit278);
+  static final LList Lit5825 = LList.chain4(LList.list1(Lit16), Lit16, Lit16, Lit16, Lit30);
+  static final LList Lit5826 = LList.list2(Lit276, Lit276);
+  static final LList Lit5827 = LList.list2(Lit277, Lit278);
+  static final LList Lit5828 = LList.list1(Lit277);
+  static final LList Lit5829 = LList.list3(Lit16, Lit16, Lit30);
+  static final LList Lit5830 = LList.list2(Lit277, Lit278);
+  static final LList Lit5831 = LList.list3(Lit277, Lit278, Lit276);
+  static final LList Lit5832 = LList.list1(Lit16);
+  static final LList Lit5833 = LList.list1(Lit277);
+  static final LList Lit5834 = LList.list1(Lit30);
+  static final LList Lit5835 = LList.list1(Lit30);
+  static final ModuleMethod lambda$Fn401 = new ModuleMethod(lambdas, 452, null, 0);
+  static final ModuleMethod lambda$Fn402 = new ModuleMethod(lambdas, 453, null, 0);
+  static final ModuleMethod lambda$Fn403 = new ModuleMethod(lambdas, 454, null, 0);
+  static final ModuleMethod lambda$Fn404 = new ModuleMethod(lambdas, 455, null, 0);
+
+  /** is_digits: true when the text is a whole positive number written in digits only. */
+  static Object lambda16(Object $text) throws Throwable {
+    return runtime.callYailPrimitive(runtime.is$Mnbase10$Qu, LList.list1($text), Lit5806, "is Base 10?") != Boolean.FALSE
+        ? runtime.callYailPrimitive(Scheme.numGEq, LList.list2($text, Lit41), Lit5807, "≥") : Boolean.FALSE;
   }
-  static Object lambda18(Object $a) throws Throwable {
-    return Values.empty;
+
+  /** is_digits: true when the text is a whole positive number written in digits only. */
+  static Object lambda18(Object $text) throws Throwable {
+    return runtime.callYailPrimitive(runtime.is$Mnbase10$Qu, LList.list1($text), Lit5806, "is Base 10?") != Boolean.FALSE
+        ? runtime.callYailPrimitive(Scheme.numGEq, LList.list2($text, Lit41), Lit5807, "≥") : Boolean.FALSE;
   }
   static Procedure lambda17() throws Throwable {
     return lambda$Fn17;
@@ -1688,6 +1788,7 @@ public class Screen1 extends Form implements Runnable {
     }
     return Values.empty;
   }
+
   /**
    * my_change: a change to the database under the user's own tag (the e-mail with "." as "%", from
    * TinyDB "spuser" or the user global) while the user is past the sign-in and sign-up sections
@@ -1741,10 +1842,18 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda203(Object $arg1) { return Values.empty; }
   static Object lambda207(Object $arg1) { return Values.empty; }
   static Object lambda206() { return Values.empty; }
-  static Object lambda210() { return Values.empty; }
-  static Object lambda211() { return Values.empty; }
-  static Object lambda212() { return Values.empty; }
-  static Object lambda213() { return Values.empty; }
+  static Object lambda210() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+  static Object lambda211() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+  static Object lambda212() throws Throwable {
+    return "";
+  }
+  static Object lambda213() throws Throwable {
+    return "";
+  }
   static Object lambda214() { return Values.empty; }
   static Object lambda215() { return Values.empty; }
   static Object lambda216() { return Values.empty; }
@@ -1760,11 +1869,30 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda226() { return Values.empty; }
   static Object lambda227() { return Values.empty; }
   static Object lambda228() { return Values.empty; }
+  /**
+   * in_cart: 1 when the picked shop item (global shop_item, its name) already has a line in the
+   * cart, else 0; the cart's lines are walked only while it holds some.
+   */
   static Object lambda229() throws Throwable {
-    return Values.empty;
+    Screen1$frame22 frame = new Screen1$frame22();
+    frame.$bug = Lit12;
+    if (runtime.processAndDelayed$V(new Object[] {lambda$Fn229, lambda$Fn230}) != Boolean.FALSE) {
+      runtime.yailForEach(frame.proc$Fn231, runtime.getProperty$1(Lit430, Lit431));
+    }
+    return frame.$bug;
   }
+
+  /**
+   * in_cart: 1 when the picked shop item (global shop_item, its name) already has a line in the
+   * cart, else 0; the cart's lines are walked only while it holds some.
+   */
   static Object lambda234() throws Throwable {
-    return Values.empty;
+    Screen1$frame23 frame = new Screen1$frame23();
+    frame.$bug = Lit12;
+    if (runtime.processAndDelayed$V(new Object[] {lambda$Fn234, lambda$Fn235}) != Boolean.FALSE) {
+      runtime.yailForEach(frame.proc$Fn236, runtime.getProperty$1(Lit430, Lit431));
+    }
+    return frame.$bug;
   }
   static Procedure lambda233() throws Throwable {
     return lambda$Fn233;
@@ -2007,12 +2135,24 @@ public class Screen1 extends Form implements Runnable {
   public Object REQ_roomNum_spinner$AfterSelecting(Object $arg1) throws Throwable {
     return Values.empty;
   }
-  static Object lambda402() { return Values.empty; }
-  static Object lambda403() { return Values.empty; }
-  static Object lambda404() { return Values.empty; }
-  static Object lambda405() { return Values.empty; }
-  static Object lambda406() { return Values.empty; }
-  static Object lambda407() { return Values.empty; }
+  static Object lambda402() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit5800, Lit29, Boolean.FALSE, Lit30);
+  }
+  static Object lambda403() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit5800, Lit29, Boolean.FALSE, Lit30);
+  }
+  static Object lambda404() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit5801, Lit29, Boolean.FALSE, Lit30);
+  }
+  static Object lambda405() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit5801, Lit29, Boolean.FALSE, Lit30);
+  }
+  static Object lambda406() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit5900, Lit29, Boolean.FALSE, Lit30);
+  }
+  static Object lambda407() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit5900, Lit29, Boolean.FALSE, Lit30);
+  }
   static Object lambda408() { return Values.empty; }
   static Object lambda409() { return Values.empty; }
   static Object lambda410() { return Values.empty; }
@@ -2110,8 +2250,10 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda494() { return Values.empty; }
   static Object lambda495() { return Values.empty; }
 
+  /** The picked item's details, under its name. */
   public Object shopitem_details$Click() throws Throwable {
-    return Values.empty;
+    Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit269, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit59, Lit5802)), Lit5810, "select list item");
+    return runtime.callComponentMethod(Lit25, Lit5803, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Lit409), Lit5811, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Lit41), Lit5812, "select list item"), "حسناً"), Lit5813);
   }
   static Object lambda496() { return Values.empty; }
   static Object lambda497() { return Values.empty; }
@@ -2136,8 +2278,12 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda516() { return Values.empty; }
   static Object lambda517() { return Values.empty; }
 
+  /** An item already in the cart (in_cart) is not added again; otherwise its quantity is asked. */
   public Object add_shopitem_to_cart$Click() throws Throwable {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit41), Lit5814, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit25, Lit57, LList.list1("هذا المنتج موجود فى السلة بالفعل"), Lit5815);
+    }
+    return runtime.callComponentMethod(Lit96, Lit5804, LList.list3("أدخل الكمية المطلوبة", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit765, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit5816);
   }
   static Object lambda518() { return Values.empty; }
   static Object lambda519() { return Values.empty; }
@@ -2334,15 +2480,23 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda646() { return Values.empty; }
   static Object lambda647() { return Values.empty; }
 
+  /** Opens the shop over the main section and lists its items, each [name, price, details]. */
   public Object show_shop$Click() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit5211, Lit29, Boolean.FALSE, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit5800, Lit29, Boolean.TRUE, Lit30);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit5210, runtime.lookupInCurrentFormEnvironment(Lit5800));
+    return runtime.setAndCoerceProperty$Ex(Lit59, Lit431, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit269, runtime.$Stthe$Mnnull$Mnvalue$St), Lit277);
   }
   static Object lambda648() { return Values.empty; }
   static Object lambda649() { return Values.empty; }
   static Object lambda650() { return Values.empty; }
   static Object lambda651() { return Values.empty; }
 
+  /** Opens the cart over the main section. */
   public Object show_cart$Click() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit5211, Lit29, Boolean.FALSE, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit5801, Lit29, Boolean.TRUE, Lit30);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit5210, runtime.lookupInCurrentFormEnvironment(Lit5801));
     return Values.empty;
   }
   static Object lambda652() { return Values.empty; }
@@ -2586,7 +2740,9 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda863() { return Values.empty; }
   static Object lambda864() { return Values.empty; }
 
+  /** The item picked in the shop, by its name, is the one its details and the cart buttons act on. */
   public Object shop_list$AfterPicking() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit765, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit269, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit59, Lit5802)), Lit5808, "select list item"), Lit41), Lit5809, "select list item"));
     return Values.empty;
   }
   static Object lambda865() { return Values.empty; }
@@ -2666,8 +2822,9 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda923() { return Values.empty; }
   static Object lambda924() { return Values.empty; }
 
-  public Object pay_method$AfterSelecting(Object $arg1) throws Throwable {
-    return Values.empty;
+  /** A transfer is paid with a picture of its receipt: the picker shows for it only. */
+  public Object pay_method$AfterSelecting(Object $method) throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit29, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($method, "تحويل"), Lit5922, "="), Lit30);
   }
   static Object lambda925() { return Values.empty; }
   static Object lambda926() { return Values.empty; }
@@ -2690,8 +2847,9 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda943() { return Values.empty; }
   static Object lambda944() { return Values.empty; }
 
-  public Object pay_image_picker$AfterPicking(Object $arg1) throws Throwable {
-    return Values.empty;
+  /** The receipt's picture is uploaded; FirebaseStorage1 answers with its address or an error. */
+  public Object pay_image_picker$AfterPicking(Object $path) throws Throwable {
+    return runtime.callComponentMethod(Lit86, Lit5906, LList.list1($path), Lit5923);
   }
   static Object lambda945() { return Values.empty; }
   static Object lambda946() { return Values.empty; }
@@ -2716,7 +2874,20 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda965() { return Values.empty; }
   static Object lambda966() { return Values.empty; }
 
+  /**
+   * The cart's lines become the order [user, lines, total]: frame26 puts each line's text in $cart
+   * and adds its amount to $total. The order is kept for finishing and shown with the payment.
+   */
   public Object to_Cart_or_Fix$Click() throws Throwable {
+    Screen1$frame26 frame = new Screen1$frame26();
+    frame.$cart = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    frame.$total = Lit12;
+    runtime.yailForEach(frame.proc$Fn966, runtime.getProperty$1(Lit430, Lit431));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit5902, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$cart, frame.$total), Lit5914, "make a list"));
+    runtime.setAndCoerceProperty$Ex(Lit5901, Lit434, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(frame.$cart, " - الإجمالى ", frame.$total), Lit5915, "join"), Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit5801, Lit29, Boolean.FALSE, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit5900, Lit29, Boolean.TRUE, Lit30);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit5210, runtime.lookupInCurrentFormEnvironment(Lit5900));
     return Values.empty;
   }
   static Object lambda968() { return Values.empty; }
@@ -2849,8 +3020,9 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1075() { return Values.empty; }
   static Object lambda1076() { return Values.empty; }
 
+  /** A picked cart line can have its quantity changed or be taken out. */
   public Object cart_list$AfterPicking() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit97, Lit5805, LList.chain4(LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit430, Lit431), runtime.getProperty$1(Lit430, Lit5802)), Lit5824, "select list item"), Lit79)), "السلة", "تعديل الكمية", "حذف", Boolean.FALSE), Lit5825);
   }
   static Object lambda1077() { return Values.empty; }
   static Object lambda1078() { return Values.empty; }
@@ -2859,8 +3031,25 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1081() { return Values.empty; }
   static Object lambda1082() { return Values.empty; }
 
+  /**
+   * Sends the order with how it is paid and the receipt's address to the database's "orders",
+   * empties the cart and goes back to the main section. A transfer waits for its receipt.
+   */
   public Object finish_request$Click() throws Throwable {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit65, Lit5904), "تحويل"), Lit5916, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5903, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5917, "is text empty?") != Boolean.FALSE) {
+        return runtime.callComponentMethod(Lit25, Lit57, LList.list1("أرفق صورة إيصال التحويل أولاً"), Lit5918);
+      }
+    }
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5902, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit65, Lit5904), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5903, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5919, "add items to list");
+    runtime.callComponentMethod(Lit5200, Lit5905, LList.list2("orders", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5902, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5920);
+    runtime.setAndCoerceProperty$Ex(Lit430, Lit431, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), Lit277);
+    runtime.setAndCoerceProperty$Ex(Lit433, Lit434, Lit12, Lit16);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit5903, "");
+    runtime.setAndCoerceProperty$Ex(Lit5900, Lit29, Boolean.FALSE, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit5211, Lit29, Boolean.TRUE, Lit30);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit5210, "");
+    return runtime.callComponentMethod(Lit25, Lit57, LList.list1("تم إرسال طلبك بنجاح"), Lit5921);
   }
   static Object lambda1083() { return Values.empty; }
   static Object lambda1084() { return Values.empty; }
@@ -3049,12 +3238,16 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1238() { return Values.empty; }
   static Object lambda1239() { return Values.empty; }
 
-  public Object FirebaseStorage1$Error(Object $arg1) throws Throwable {
-    return Values.empty;
+  /** The receipt could not be uploaded: a transfer cannot be finished without it. */
+  public Object FirebaseStorage1$Error(Object $message) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit5903, "");
+    return runtime.callComponentMethod(Lit25, Lit57, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("تعذر رفع صورة الإيصال: ", $message), Lit5925, "join")), Lit5926);
   }
 
-  public Object FirebaseStorage1$Response(Object $arg1, Object $arg2) throws Throwable {
-    return Values.empty;
+  /** The receipt is uploaded: its address goes with the order. */
+  public Object FirebaseStorage1$Response(Object $path, Object $url) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit5903, $url);
+    return runtime.callComponentMethod(Lit25, Lit57, LList.list1("تم رفع صورة الإيصال"), Lit5924);
   }
   static Object lambda1240() { return Values.empty; }
   static Object lambda1241() { return Values.empty; }
@@ -3136,18 +3329,41 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1258() { return Values.empty; }
   static Object lambda1259() { return Values.empty; }
 
-  public Object shop_notifier$AfterTextInput(Object $arg1) throws Throwable {
-    return Values.empty;
+  /**
+   * A quantity written in digits (frame31) puts the picked item in the cart as the line
+   * [quantity, name, price]; the cart's count follows.
+   */
+  public Object shop_notifier$AfterTextInput(Object $response) throws Throwable {
+    Screen1$frame31 frame = new Screen1$frame31();
+    frame.$response = $response;
+    if (runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn1259, frame.lambda$Fn1260}) != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.getProperty$1(Lit430, Lit431), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(frame.$response, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit765, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit269, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit59, Lit5802)), Lit5817, "select list item"), Lit79), Lit5818, "select list item")), Lit5819, "make a list")), Lit5820, "add items to list");
+      runtime.setAndCoerceProperty$Ex(Lit430, Lit431, runtime.getProperty$1(Lit430, Lit431), Lit277);
+      runtime.setAndCoerceProperty$Ex(Lit433, Lit434, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.getProperty$1(Lit430, Lit431)), Lit5821, "length of list"), Lit16);
+      return runtime.callComponentMethod(Lit25, Lit57, LList.list1("تمت إضافة المنتج إلى السلة"), Lit5822);
+    }
+    return runtime.callComponentMethod(Lit25, Lit57, LList.list1("أدخل الكمية بالأرقام"), Lit5823);
   }
   static Object lambda1262() { return Values.empty; }
   static Object lambda1263() { return Values.empty; }
 
-  public Object cart_notifier$AfterChoosing(Object $arg1) throws Throwable {
-    return Values.empty;
+  /** "حذف" takes the picked line out of the cart; the other choice asks its new quantity. */
+  public Object cart_notifier$AfterChoosing(Object $choice) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "حذف"), Lit5826, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.getProperty$1(Lit430, Lit431), runtime.getProperty$1(Lit430, Lit5802)), Lit5827, "remove list item");
+      runtime.setAndCoerceProperty$Ex(Lit430, Lit431, runtime.getProperty$1(Lit430, Lit431), Lit277);
+      return runtime.setAndCoerceProperty$Ex(Lit433, Lit434, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.getProperty$1(Lit430, Lit431)), Lit5828, "length of list"), Lit16);
+    }
+    return runtime.callComponentMethod(Lit97, Lit5804, LList.list3("أدخل الكمية الجديدة", "تعديل الكمية", Boolean.FALSE), Lit5829);
   }
 
-  public Object cart_notifier$AfterTextInput(Object $arg1) throws Throwable {
-    return Values.empty;
+  /** A new quantity written in digits (is_digits) replaces the picked line's quantity. */
+  public Object cart_notifier$AfterTextInput(Object $response) throws Throwable {
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, runtime.$Stthe$Mnnull$Mnvalue$St), $response) != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit430, Lit431), runtime.getProperty$1(Lit430, Lit5802)), Lit5830, "select list item"), Lit41, $response), Lit5831, "replace list item");
+      return runtime.setAndCoerceProperty$Ex(Lit430, Lit431, runtime.getProperty$1(Lit430, Lit431), Lit277);
+    }
+    return runtime.callComponentMethod(Lit25, Lit57, LList.list1("أدخل الكمية بالأرقام"), Lit5832);
   }
   static Object lambda1264() { return Values.empty; }
   static Object lambda1265() { return Values.empty; }
@@ -3194,7 +3410,11 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1274() { return Values.empty; }
   static Object lambda1275() { return Values.empty; }
 
+  /** While the cart holds lines, its count blinks to draw attention to it. */
   public Object cart_indicate_clock$Timer() throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit430, Lit431)), Lit5833, "is list empty?")), Lit5834, "not") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(Lit433, Lit29, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit433, Lit29)), Lit5835, "not"), Lit30);
+    }
     return Values.empty;
   }
   static Object lambda1276() { return Values.empty; }
