@@ -39,7 +39,7 @@ public class runtime extends ModuleBody {
 
   // Each primitive's arguments, one letter each: l a list, n a number, t a text, a anything; a
   // final * takes any number of further arguments.
-  static final String[] signatures = new String[21];
+  static final String[] signatures = new String[22];
   static final runtime module = new runtime();
 
   static ModuleMethod primitive(int selector, String name, String signature) {
@@ -68,6 +68,7 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod string$Mntrim = primitive(18, "string-trim", "t");
   public static final ModuleMethod is$Mnnumber$Qu = primitive(19, "is-number?", "a");
   public static final ModuleMethod string$Mnsubstring = primitive(20, "string-substring", "tnn");
+  public static final ModuleMethod is$Mnbase10$Qu = primitive(21, "is-base10?", "t");
 
   // ---- the form's environments ----
 
@@ -403,6 +404,7 @@ public class runtime extends ModuleBody {
       case 18: return ((String) a[0]).trim();
       case 19: return toNumber(a[0]) != NOT_COERCIBLE;
       case 20: return ((String) a[0]).substring(((Number) a[1]).intValue() - 1, ((Number) a[1]).intValue() - 1 + ((Number) a[2]).intValue());
+      case 21: return ((String) a[0]).matches("[0-9]+");
       default: throw new IllegalArgumentException("no runtime primitive " + selector);
     }
   }
