@@ -1338,6 +1338,14 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(Lit0, Lit492, Lit5901, repl ? lambda$Fn407 : lambda$Fn408);
 
       // job 10
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6000, lambda216()); else addToGlobalVars(Lit6000, lambda$Fn216);
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6001, lambda219()); else addToGlobalVars(Lit6001, lambda$Fn217);
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6002, lambda220()); else addToGlobalVars(Lit6002, lambda$Fn220);
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6003, lambda222()); else addToGlobalVars(Lit6003, lambda$Fn222);
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6006, lambda$Fn198); else addToGlobalVars(Lit6006, lambda$Fn199);
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6007, lambda$Fn202); else addToGlobalVars(Lit6007, lambda$Fn205);
+      addToComponents(Lit0, Lit62, Lit6008, repl ? lambda$Fn423 : lambda$Fn424);
+      addToComponents(Lit0, Lit492, Lit6009, repl ? lambda$Fn425 : lambda$Fn426);
 
       // job 11
 
@@ -2072,13 +2080,158 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda198() throws Throwable {
     return "";
   }
-  static Object lambda199(Object $arg1) { return Values.empty; }
-  static Object lambda201(Object $arg1) { return Values.empty; }
-  static Object lambda200() { return Values.empty; }
+  // Job 10, maintenance requests. A request, kept in requests under "requests": [e-mail of its
+  // user, [rooms, bathrooms, kitchens], [home_info, home_location], state]. Under "tickets" the
+  // offers run parallel to the requests: item N of tickets holds the offers on request N.
+  static final SimpleSymbol Lit6000 = (SimpleSymbol) new SimpleSymbol("home_numbers").readResolve();
+  static final SimpleSymbol Lit6001 = (SimpleSymbol) new SimpleSymbol("requests_index").readResolve();
+  static final SimpleSymbol Lit6002 = (SimpleSymbol) new SimpleSymbol("chosen_request").readResolve();
+  static final SimpleSymbol Lit6003 = (SimpleSymbol) new SimpleSymbol("request_text").readResolve();
+  static final SimpleSymbol Lit6006 = (SimpleSymbol) new SimpleSymbol("show_my_requests").readResolve();
+  static final SimpleSymbol Lit6007 = (SimpleSymbol) new SimpleSymbol("show_request").readResolve();
+  static final SimpleSymbol Lit6008 = (SimpleSymbol) new SimpleSymbol("requests_arrangement").readResolve();
+  static final SimpleSymbol Lit6009 = (SimpleSymbol) new SimpleSymbol("request_info").readResolve();
+  static final SimpleSymbol Lit6012 = (SimpleSymbol) new SimpleSymbol("SendBySegments").readResolve();
+  static final SimpleSymbol Lit6013 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+  static final LList Lit6014 = LList.list1(Lit277);
+  static final LList Lit6015 = LList.list2(Lit277, Lit278);
+  static final LList Lit6016 = LList.list2(Lit277, Lit278);
+  static final LList Lit6017 = LList.list2(Lit276, Lit276);
+  static final LList Lit6018 = LList.list2(Lit277, Lit276);
+  static final LList Lit6019 = LList.list2(Lit277, Lit278);
+  static final LList Lit6020 = LList.list4(Lit16, Lit16, Lit16, Lit16);
+  static final LList Lit6021 = LList.list2(Lit277, Lit276);
+  static final LList Lit6022 = LList.list2(Lit277, Lit278);
+  static final LList Lit6023 = LList.list2(Lit277, Lit278);
+  static final LList Lit6024 = LList.list2(Lit277, Lit278);
+  static final LList Lit6025 = LList.list2(Lit277, Lit276);
+  static final LList Lit6026 = LList.list2(Lit277, Lit278);
+  static final LList Lit6027 = LList.list2(Lit277, Lit278);
+  static final LList Lit6028 = LList.list2(Lit277, Lit278);
+  static final LList Lit6029 = LList.list2(Lit277, Lit278);
+  static final LList Lit6030 = LList.list1(Lit277);
+  static final LList Lit6031 = LList.list4(Lit16, Lit16, Lit16, Lit16);
+  static final LList Lit6032 = LList.list4(Lit16, Lit16, Lit16, Lit16);
+  static final LList Lit6033 = LList.list2(Lit16, Lit16);
+  static final LList Lit6034 = LList.list3(Lit276, Lit276, Lit276);
+  static final LList Lit6035 = LList.list3(Lit277, Lit278, Lit276);
+  static final LList Lit6036 = LList.list3(Lit277, Lit278, Lit276);
+  static final LList Lit6037 = LList.list3(Lit277, Lit278, Lit276);
+  static final LList Lit6038 = LList.list2(Lit277, Lit278);
+  static final LList Lit6039 = LList.list2(Lit277, Lit278);
+  static final LList Lit6040 = LList.list2(Lit277, Lit278);
+  static final LList Lit6041 = LList.list2(Lit277, Lit278);
+  static final LList Lit6042 = LList.list3(Lit277, Lit278, Lit276);
+  static final LList Lit6043 = LList.list2(Lit16, Lit276);
+  static final LList Lit6044 = LList.list2(Lit277, Lit278);
+  static final LList Lit6045 = LList.list1(Lit16);
+  static final LList Lit6046 = LList.list2(Lit277, Lit278);
+  static final LList Lit6047 = LList.list3(Lit277, Lit278, Lit276);
+  static final LList Lit6048 = LList.list2(Lit16, Lit276);
+  static final LList Lit6049 = LList.list2(Lit277, Lit278);
+  static final LList Lit6050 = LList.list1(Lit16);
+  static final LList Lit6051 = LList.list2(Lit276, Lit277);
+  static final LList Lit6052 = LList.list1(Lit16);
+  static final LList Lit6053 = LList.list2(Lit277, Lit278);
+  static final LList Lit6054 = LList.list1(Lit277);
+  static final LList Lit6055 = LList.list2(Lit276, Lit276);
+  static final LList Lit6056 = LList.list4(Lit276, Lit276, Lit276, Lit276);
+  static final LList Lit6057 = LList.list2(Lit277, Lit276);
+  static final LList Lit6058 = LList.list2(Lit277, Lit276);
+  static final LList Lit6059 = LList.list2(Lit16, Lit276);
+  static final LList Lit6060 = LList.list2(Lit16, Lit276);
+  static final LList Lit6061 = LList.list1(Lit277);
+  static final LList Lit6062 = LList.list2(Lit16, Lit16);
+  static final LList Lit6063 = LList.list2(Lit277, Lit278);
+  static final LList Lit6064 = LList.list2(Lit16, Lit16);
+  static final LList Lit6065 = LList.list2(Lit277, Lit278);
+  static final LList Lit6066 = LList.list2(Lit16, Lit16);
+  static final LList Lit6067 = LList.list2(Lit277, Lit278);
+  static final LList Lit6068 = LList.list2(Lit16, Lit16);
+  static final LList Lit6069 = LList.list3(Lit276, Lit276, Lit276);
+  static final LList Lit6070 = LList.list3(Lit16, Lit16, Lit16);
+  static final LList Lit6071 = LList.list3(Lit16, Lit16, Lit16);
+  static final LList Lit6072 = LList.list1(Lit16);
+  static final LList Lit6073 = LList.list1(Lit16);
+  static final ModuleMethod lambda$Fn198 = new ModuleMethod(lambdas, 238, null, 4097);
+  static final ModuleMethod lambda$Fn200 = new ModuleMethod(lambdas, 239, null, 4097);
+  static final ModuleMethod lambda$Fn199 = new ModuleMethod(lambdas, 240, null, 0);
+  static final ModuleMethod lambda$Fn202 = new ModuleMethod(lambdas, 242, null, 4097);
+  static final ModuleMethod lambda$Fn206 = new ModuleMethod(lambdas, 243, null, 4097);
+  static final ModuleMethod lambda$Fn205 = new ModuleMethod(lambdas, 244, null, 0);
+  static final ModuleMethod lambda$Fn216 = new ModuleMethod(lambdas, 252, null, 0);
+  static final ModuleMethod lambda$Fn217 = new ModuleMethod(lambdas, 254, null, 0);
+  static final ModuleMethod lambda$Fn220 = new ModuleMethod(lambdas, 256, null, 0);
+  static final ModuleMethod lambda$Fn222 = new ModuleMethod(lambdas, 258, null, 0);
+  static final ModuleMethod lambda$Fn423 = new ModuleMethod(lambdas, 475, null, 0);
+  static final ModuleMethod lambda$Fn424 = new ModuleMethod(lambdas, 476, null, 0);
+  static final ModuleMethod lambda$Fn425 = new ModuleMethod(lambdas, 477, null, 0);
+  static final ModuleMethod lambda$Fn426 = new ModuleMethod(lambdas, 478, null, 0);
+  static final ModuleMethod lambda$Fn1053 = new ModuleMethod(lambdas, 1143, Lit501, 4097);
+
+  /**
+   * show_my_requests: lists in requests_list the requests of the user whose e-mail is $email, each
+   * by its number and state; requests_index keeps their numbers, in the order listed.
+   */
+  static Object lambda199(Object $email) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit6001, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    Object lines = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    Object requests = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St);
+    long count = ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(requests), Lit6014, "length of list")).longValue();
+    for (long number = 1; number <= count; number++) {
+      Object request = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(requests, Long.valueOf(number)), Lit6015, "select list item");
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(request, Lit41), Lit6016, "select list item"), $email), Lit6017, "=") != Boolean.FALSE) {
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6001, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(number)), Lit6018, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lines, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("\u0637\u0644\u0628 \u0631\u0642\u0645 ", Long.valueOf(number), " - ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(request, Lit260), Lit6019, "select list item")), Lit6020, "join")), Lit6021, "add items to list");
+      }
+    }
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit431, lines, Lit277);
+  }
+  static Object lambda201(Object $email) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit6001, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    Object lines = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    Object requests = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St);
+    long count = ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(requests), Lit6014, "length of list")).longValue();
+    for (long number = 1; number <= count; number++) {
+      Object request = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(requests, Long.valueOf(number)), Lit6015, "select list item");
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(request, Lit41), Lit6016, "select list item"), $email), Lit6017, "=") != Boolean.FALSE) {
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6001, runtime.$Stthe$Mnnull$Mnvalue$St), Long.valueOf(number)), Lit6018, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lines, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("\u0637\u0644\u0628 \u0631\u0642\u0645 ", Long.valueOf(number), " - ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(request, Lit260), Lit6019, "select list item")), Lit6020, "join")), Lit6021, "add items to list");
+      }
+    }
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit431, lines, Lit277);
+  }
+  static Procedure lambda200() throws Throwable {
+    return lambda$Fn200;
+  }
   static Object lambda202() { return Values.empty; }
-  static Object lambda203(Object $arg1) { return Values.empty; }
-  static Object lambda207(Object $arg1) { return Values.empty; }
-  static Object lambda206() { return Values.empty; }
+  /**
+   * show_request: shows request number $position, its rooms, bathrooms and kitchens and how many
+   * offers it has in request_info, and in matchs_list the names of who made the offers (global names).
+   */
+  static Object lambda203(Object $position) throws Throwable {
+    Object numbers = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit6022, "select list item"), Lit79), Lit6026, "select list item");
+    Object offers = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit6023, "select list item");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit238, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    for (Object offer : (LList) offers) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(offer, Lit79), Lit6024, "select list item")), Lit6025, "add items to list");
+    }
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit431, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), Lit277);
+    return runtime.setAndCoerceProperty$Ex(Lit6009, Lit434, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("\u0627\u0644\u063a\u0631\u0641: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(numbers, Lit41), Lit6027, "select list item"), " - \u0627\u0644\u062d\u0645\u0627\u0645\u0627\u062a: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(numbers, Lit79), Lit6028, "select list item")), Lit6031, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(" - \u0627\u0644\u0645\u0637\u0627\u0628\u062e: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(numbers, Lit409), Lit6029, "select list item"), " - \u0627\u0644\u0639\u0631\u0648\u0636: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(offers), Lit6030, "length of list")), Lit6032, "join")), Lit6033, "join"), Lit16);
+  }
+  static Object lambda207(Object $position) throws Throwable {
+    Object numbers = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit6022, "select list item"), Lit79), Lit6026, "select list item");
+    Object offers = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271, runtime.$Stthe$Mnnull$Mnvalue$St), $position), Lit6023, "select list item");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit238, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    for (Object offer : (LList) offers) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(offer, Lit79), Lit6024, "select list item")), Lit6025, "add items to list");
+    }
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit431, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), Lit277);
+    return runtime.setAndCoerceProperty$Ex(Lit6009, Lit434, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("\u0627\u0644\u063a\u0631\u0641: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(numbers, Lit41), Lit6027, "select list item"), " - \u0627\u0644\u062d\u0645\u0627\u0645\u0627\u062a: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(numbers, Lit79), Lit6028, "select list item")), Lit6031, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(" - \u0627\u0644\u0645\u0637\u0627\u0628\u062e: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(numbers, Lit409), Lit6029, "select list item"), " - \u0627\u0644\u0639\u0631\u0648\u0636: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(offers), Lit6030, "length of list")), Lit6032, "join")), Lit6033, "join"), Lit16);
+  }
+  static Procedure lambda206() throws Throwable {
+    return lambda$Fn206;
+  }
   static Object lambda210() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
@@ -2093,14 +2246,31 @@ public class Screen1 extends Form implements Runnable {
   }
   static Object lambda214() { return Values.empty; }
   static Object lambda215() { return Values.empty; }
-  static Object lambda216() { return Values.empty; }
-  static Object lambda217() { return Values.empty; }
-  static Object lambda219() { return Values.empty; }
-  static Object lambda218() { return Values.empty; }
-  static Object lambda220() { return Values.empty; }
-  static Object lambda221() { return Values.empty; }
-  static Object lambda222() { return Values.empty; }
-  static Object lambda223() { return Values.empty; }
+  // home_numbers: the rooms, bathrooms and kitchens chosen in the spinners, "" until chosen.
+  static Object lambda216() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("", "", ""), Lit6034, "make a list");
+  }
+  static Object lambda217() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("", "", ""), Lit6034, "make a list");
+  }
+  static Object lambda219() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+  static Object lambda218() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+  static Object lambda220() throws Throwable {
+    return Lit12;
+  }
+  static Object lambda221() throws Throwable {
+    return Lit12;
+  }
+  static Object lambda222() throws Throwable {
+    return "";
+  }
+  static Object lambda223() throws Throwable {
+    return "";
+  }
   static Object lambda224() { return Values.empty; }
   static Object lambda225() { return Values.empty; }
   static Object lambda226() { return Values.empty; }
@@ -2479,11 +2649,15 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda397() { return Values.empty; }
   static Object lambda398() { return Values.empty; }
   static Object lambda399() { return Values.empty; }
-  static Object lambda400() { return Values.empty; }
-  static Object lambda401() { return Values.empty; }
+  static Object lambda400() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit6013, "1,2,3,4,5", Lit16);
+  }
+  static Object lambda401() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit6013, "1,2,3,4,5", Lit16);
+  }
 
-  public Object REQ_roomNum_spinner$AfterSelecting(Object $arg1) throws Throwable {
-    return Values.empty;
+  public Object REQ_roomNum_spinner$AfterSelecting(Object $selection) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6000, runtime.$Stthe$Mnnull$Mnvalue$St), Lit41, $selection), Lit6035, "replace list item");
   }
   static Object lambda402() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit5800, Lit29, Boolean.FALSE, Lit30);
@@ -2509,11 +2683,15 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda411() { return Values.empty; }
   static Object lambda412() { return Values.empty; }
   static Object lambda413() { return Values.empty; }
-  static Object lambda414() { return Values.empty; }
-  static Object lambda415() { return Values.empty; }
+  static Object lambda414() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit6013, "1,2,3,4,5", Lit16);
+  }
+  static Object lambda415() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit6013, "1,2,3,4,5", Lit16);
+  }
 
-  public Object REQ_bathNum_spinner$AfterSelecting(Object $arg1) throws Throwable {
-    return Values.empty;
+  public Object REQ_bathNum_spinner$AfterSelecting(Object $selection) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6000, runtime.$Stthe$Mnnull$Mnvalue$St), Lit79, $selection), Lit6036, "replace list item");
   }
   static Object lambda416() { return Values.empty; }
   static Object lambda417() { return Values.empty; }
@@ -2523,15 +2701,23 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda421() { return Values.empty; }
   static Object lambda422() { return Values.empty; }
   static Object lambda423() { return Values.empty; }
-  static Object lambda424() { return Values.empty; }
-  static Object lambda425() { return Values.empty; }
+  static Object lambda424() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit6008, Lit29, Boolean.FALSE, Lit30);
+  }
+  static Object lambda425() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit6008, Lit29, Boolean.FALSE, Lit30);
+  }
   static Object lambda426() { return Values.empty; }
   static Object lambda427() { return Values.empty; }
-  static Object lambda428() { return Values.empty; }
-  static Object lambda429() { return Values.empty; }
+  static Object lambda428() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit21, Lit6013, "1,2,3,4,5", Lit16);
+  }
+  static Object lambda429() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit21, Lit6013, "1,2,3,4,5", Lit16);
+  }
 
-  public Object REQ_kitchNum_spinner$AfterSelecting(Object $arg1) throws Throwable {
-    return Values.empty;
+  public Object REQ_kitchNum_spinner$AfterSelecting(Object $selection) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6000, runtime.$Stthe$Mnnull$Mnvalue$St), Lit409, $selection), Lit6037, "replace list item");
   }
   static Object lambda430() { return Values.empty; }
   static Object lambda431() { return Values.empty; }
@@ -2877,8 +3063,12 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda642() { return Values.empty; }
   static Object lambda643() { return Values.empty; }
 
+  /** Opens the requests section with the user's requests. */
   public Object show_requests$Click() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit5211, Lit29, Boolean.FALSE, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit6008, Lit29, Boolean.TRUE, Lit30);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit5210, runtime.lookupInCurrentFormEnvironment(Lit6008));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit79), Lit6038, "select list item"));
   }
   static Object lambda644() { return Values.empty; }
   static Object lambda645() { return Values.empty; }
@@ -3018,8 +3208,18 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda720() { return Values.empty; }
   static Object lambda721() { return Values.empty; }
 
+  /**
+   * Lists in ticket_list_picker the open offers on the chosen request, each as its maker's name and
+   * price (frame25); tickets_index keeps their places among the request's offers.
+   */
   public Object matchs_list$AfterPicking() throws Throwable {
-    return Values.empty;
+    Screen1$frame25 frame = new Screen1$frame25();
+    frame.$tickets_full_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6040, "select list item");
+    frame.$ticket_to_show = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit418, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.yailForEach(frame.proc$Fn721, frame.$tickets_full_list);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit431, frame.$ticket_to_show, Lit277);
+    return runtime.callComponentMethod(Lit78, Lit5415, LList.Empty, LList.Empty);
   }
   static Object lambda723() { return Values.empty; }
   static Object lambda724() { return Values.empty; }
@@ -3029,7 +3229,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda728() { return Values.empty; }
 
   public Object requests_list$AfterPicking() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit6002, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6001, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit53, Lit5802)), Lit6039, "select list item"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   static Object lambda729() { return Values.empty; }
   static Object lambda730() { return Values.empty; }
@@ -3435,7 +3636,10 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1041() { return Values.empty; }
 
   public Object cancel_request$Click() throws Throwable {
-    return Values.empty;
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6041, "select list item"), Lit260, "\u0645\u0644\u063a\u064a"), Lit6042, "replace list item");
+    runtime.callComponentMethod(Lit90, Lit5201, LList.list2("requests", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6043);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit79), Lit6044, "select list item"));
+    return runtime.callComponentMethod(Lit25, Lit57, LList.list1("\u062a\u0645 \u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0637\u0644\u0628"), Lit6045);
   }
   static Object lambda1042() { return Values.empty; }
   static Object lambda1043() { return Values.empty; }
@@ -3443,7 +3647,10 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1045() { return Values.empty; }
 
   public Object End_request$Click() throws Throwable {
-    return Values.empty;
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6046, "select list item"), Lit260, "\u0645\u0646\u062a\u0647\u064a"), Lit6047, "replace list item");
+    runtime.callComponentMethod(Lit90, Lit5201, LList.list2("requests", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6048);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit79), Lit6049, "select list item"));
+    return runtime.callComponentMethod(Lit25, Lit57, LList.list1("\u062a\u0645 \u0625\u0646\u0647\u0627\u0621 \u0627\u0644\u0637\u0644\u0628"), Lit6050);
   }
   static Object lambda1046() { return Values.empty; }
   static Object lambda1047() { return Values.empty; }
@@ -3453,10 +3660,33 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1051() { return Values.empty; }
   static Object lambda1052() { return Values.empty; }
   static Object lambda1053() { return Values.empty; }
-  static Object lambda1054proc(Object $arg1) { return Values.empty; }
-
-  public Object Send_request$Click() throws Throwable {
+  static Object lambda1054proc(Object $line) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit6003, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6003, runtime.$Stthe$Mnnull$Mnvalue$St), " - ", $line), Lit6071, "join"));
     return Values.empty;
+  }
+
+  /**
+   * Sends a request made of the chosen numbers and the home's details and place: it is stored with
+   * an empty list of offers, and the admin is notified with its text (request_text, built by
+   * lambda1054proc from the numbers).
+   */
+  public Object Send_request$Click() throws Throwable {
+    Object numbers = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6000, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2("", numbers), Lit6051, "is in list?") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit25, Lit57, LList.list1("\u0627\u062e\u062a\u0631 \u0639\u062f\u062f \u0627\u0644\u063a\u0631\u0641 \u0648\u0627\u0644\u062d\u0645\u0627\u0645\u0627\u062a \u0648\u0627\u0644\u0645\u0637\u0627\u0628\u062e \u0623\u0648\u0644\u0627"), Lit6052);
+    }
+    Object requests = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object tickets = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(requests, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit79), Lit6053, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(numbers), Lit6054, "copy list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5700, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5701, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6055, "make a list"), "\u062c\u062f\u064a\u062f"), Lit6056, "make a list")), Lit6057, "add items to list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(tickets, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit6058, "add items to list");
+    runtime.callComponentMethod(Lit90, Lit5201, LList.list2("requests", requests), Lit6059);
+    runtime.callComponentMethod(Lit90, Lit5201, LList.list2("tickets", tickets), Lit6060);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit6003, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\u0637\u0644\u0628 \u0635\u064a\u0627\u0646\u0629 \u0631\u0642\u0645 ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(requests), Lit6061, "length of list")), Lit6062, "join"));
+    runtime.yailForEach(lambda$Fn1053, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\u0627\u0644\u063a\u0631\u0641: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(numbers, Lit41), Lit6063, "select list item")), Lit6064, "join"),
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\u0627\u0644\u062d\u0645\u0627\u0645\u0627\u062a: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(numbers, Lit79), Lit6065, "select list item")), Lit6066, "join"),
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\u0627\u0644\u0645\u0637\u0627\u0628\u062e: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(numbers, Lit409), Lit6067, "select list item")), Lit6068, "join")), Lit6069, "make a list"));
+    return runtime.callComponentMethod(Lit88, Lit6012, LList.list3("\u0637\u0644\u0628 \u0635\u064a\u0627\u0646\u0629", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6003, runtime.$Stthe$Mnnull$Mnvalue$St), "admin"), Lit6070);
   }
   static Object lambda1055() { return Values.empty; }
   static Object lambda1056() { return Values.empty; }
@@ -3621,8 +3851,28 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1149() { return Values.empty; }
   static Object lambda1150() { return Values.empty; }
 
-  public Object ticket_list_picker$AfterPicking(Object $arg1) throws Throwable {
-    return Values.empty;
+  // Job 11, support tickets. A ticket (an offer on a request): [state (1 open, 2 accepted), name of
+  // who made it, the user's rating ("" until rated), items 4-7 the admin's own, price].
+  static final LList Lit6102 = LList.chain4(LList.list1(Lit16), Lit16, Lit16, Lit16, Lit30);
+  static final LList Lit6103 = LList.list2(Lit276, Lit276);
+  static final LList Lit6104 = LList.list2(Lit277, Lit278);
+  static final LList Lit6105 = LList.list2(Lit277, Lit278);
+  static final LList Lit6106 = LList.list2(Lit277, Lit278);
+  static final LList Lit6107 = LList.list3(Lit277, Lit278, Lit276);
+  static final LList Lit6108 = LList.list2(Lit16, Lit276);
+  static final LList Lit6109 = LList.list1(Lit16);
+  static final LList Lit6110 = LList.list3(Lit16, Lit16, Lit30);
+  static final LList Lit6111 = LList.list1(Lit16);
+  static final LList Lit6112 = LList.list2(Lit277, Lit278);
+  static final LList Lit6113 = LList.list2(Lit277, Lit278);
+  static final LList Lit6114 = LList.list2(Lit277, Lit278);
+  static final LList Lit6115 = LList.list3(Lit277, Lit278, Lit276);
+  static final LList Lit6116 = LList.list2(Lit16, Lit276);
+  static final LList Lit6117 = LList.list1(Lit16);
+
+  /** The picked offer is shown in ticket_notifier, to accept it or to rate it. */
+  public Object ticket_list_picker$AfterPicking(Object $selection) throws Throwable {
+    return runtime.callComponentMethod(Lit95, Lit5301, LList.chain4(LList.list1($selection), "\u0639\u0631\u0636 \u0627\u0644\u0633\u0639\u0631", "\u0642\u0628\u0648\u0644 \u0627\u0644\u0639\u0631\u0636", "\u062a\u0642\u064a\u064a\u0645 \u0627\u0644\u0639\u0631\u0636", Boolean.FALSE), Lit6102);
   }
   static Object lambda1151() { return Values.empty; }
   static Object lambda1152() { return Values.empty; }
@@ -3773,8 +4023,14 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1240() { return Values.empty; }
   static Object lambda1241() { return Values.empty; }
 
-  public Object OneSignalSendto_Admin$AfterSendBySegments(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-    return Values.empty;
+  /** The notification service's answer: "200" or 201 means the admin has been told of the request. */
+  public Object OneSignalSendto_Admin$AfterSendBySegments(Object $response, Object $segment, Object $message) throws Throwable {
+    Screen1$frame29 frame = new Screen1$frame29();
+    frame.$response = $response;
+    if (runtime.processOrDelayed$V(new Object[] {frame.lambda$Fn1241, frame.lambda$Fn1242}) != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit25, Lit57, LList.list1("\u062a\u0645 \u0625\u0631\u0633\u0627\u0644 \u0637\u0644\u0628\u0643 \u0648\u0633\u0646\u062a\u0648\u0627\u0635\u0644 \u0645\u0639\u0643 \u0642\u0631\u064a\u0628\u0627"), Lit6072);
+    }
+    return runtime.callComponentMethod(Lit25, Lit57, LList.list1("\u062a\u0639\u0630\u0631 \u0625\u0628\u0644\u0627\u063a \u0627\u0644\u0625\u062f\u0627\u0631\u0629 \u0628\u0637\u0644\u0628\u0643"), Lit6073);
   }
   static Object lambda1244() { return Values.empty; }
   static Object lambda1245() { return Values.empty; }
@@ -3862,12 +4118,29 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1254() { return Values.empty; }
   static Object lambda1255() { return Values.empty; }
 
-  public Object ticket_notifier$AfterChoosing(Object $arg1) throws Throwable {
-    return Values.empty;
+  /**
+   * Accepting stores the offer picked in ticket_list_picker (found through tickets_index among the
+   * chosen request's offers) as accepted; the other button asks for a rating.
+   */
+  public Object ticket_notifier$AfterChoosing(Object $choice) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "\u0642\u0628\u0648\u0644 \u0627\u0644\u0639\u0631\u0636"), Lit6103, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6104, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit418, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit78, Lit5802)), Lit6105, "select list item")), Lit6106, "select list item"), Lit41, Lit79), Lit6107, "replace list item");
+      runtime.callComponentMethod(Lit90, Lit5201, LList.list2("tickets", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6108);
+      return runtime.callComponentMethod(Lit25, Lit57, LList.list1("\u062a\u0645 \u0642\u0628\u0648\u0644 \u0627\u0644\u0639\u0631\u0636 \u0648\u0633\u064a\u062a\u0648\u0627\u0635\u0644 \u0645\u0639\u0643 \u0627\u0644\u0641\u0646\u064a"), Lit6109);
+    }
+    return runtime.callComponentMethod(Lit95, Lit5754, LList.list3("\u0642\u064a\u0651\u0645 \u0647\u0630\u0627 \u0627\u0644\u0639\u0631\u0636 \u0645\u0646 0 \u0625\u0644\u0649 10", "\u062a\u0642\u064a\u064a\u0645 \u0627\u0644\u0639\u0631\u0636", Boolean.FALSE), Lit6110);
   }
 
-  public Object ticket_notifier$AfterTextInput(Object $arg1) throws Throwable {
-    return Values.empty;
+  /** The rating is stored with the picked offer (item 3); frame30 refuses one that is not a number or is 11 or more. */
+  public Object ticket_notifier$AfterTextInput(Object $response) throws Throwable {
+    Screen1$frame30 frame = new Screen1$frame30();
+    frame.$response = $response;
+    if (runtime.processOrDelayed$V(new Object[] {frame.lambda$Fn1255, frame.lambda$Fn1256}) != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit25, Lit57, LList.list1("\u0627\u0644\u062a\u0642\u064a\u064a\u0645 \u0631\u0642\u0645 \u0645\u0646 0 \u0625\u0644\u0649 10"), Lit6111);
+    }
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6112, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit418, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit78, Lit5802)), Lit6113, "select list item")), Lit6114, "select list item"), Lit409, $response), Lit6115, "replace list item");
+    runtime.callComponentMethod(Lit90, Lit5201, LList.list2("tickets", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit6116);
+    return runtime.callComponentMethod(Lit25, Lit57, LList.list1("\u0634\u0643\u0631\u0627 \u0644\u062a\u0642\u064a\u064a\u0645\u0643"), Lit6117);
   }
   static Object lambda1258() { return Values.empty; }
   static Object lambda1259() { return Values.empty; }
