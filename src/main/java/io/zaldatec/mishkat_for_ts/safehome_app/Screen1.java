@@ -2332,7 +2332,7 @@ public class Screen1 extends Form implements Runnable {
   // Opening the app, the back key and errors.
   static final LList Lit5300 = LList.list2(Lit276, Lit276);
   static final SimpleSymbol Lit5301 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-  static final LList Lit5302 = new LList(java.util.Arrays.asList(Lit16, Lit16, Lit16, Lit16, Lit30));
+  static final LList Lit5302 = LList.chain4(LList.list1(Lit16), Lit16, Lit16, Lit16, Lit30);
   static final LList Lit5303 = LList.list2(Lit16, Lit276);
   static final LList Lit5304 = LList.list1(Lit277);
   static final LList Lit5305 = LList.list1(Lit30);
@@ -2350,7 +2350,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Screen1$BackPressed() throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5210, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit5300, "=") != Boolean.FALSE) {
       // The five arguments of the dialog: message, title, the two buttons, cancelable.
-      return runtime.callComponentMethod(Lit25, Lit5301, new LList(java.util.Arrays.asList("هل تريد الخروج من التطبيق؟", "خروج", "نعم", "لا", Boolean.TRUE)), Lit5302);
+      return runtime.callComponentMethod(Lit25, Lit5301, LList.chain4(LList.list1("هل تريد الخروج من التطبيق؟"), "خروج", "نعم", "لا", Boolean.TRUE), Lit5302);
     }
     runtime.setAndCoerceProperty$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5210, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29, Boolean.FALSE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit5211, Lit29, Boolean.TRUE, Lit30);
