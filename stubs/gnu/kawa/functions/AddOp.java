@@ -8,14 +8,7 @@ public class AddOp extends Procedure {
 
   @Override
   public Object applyN(Object[] args) {
-    long exact = 0;
-    double sum = 0;
-    boolean inexact = false;
-    for (Object a : args) {
-      Number n = (Number) a;
-      if (Arithmetic.isExact(n)) exact += n.longValue(); else { inexact = true; sum += n.doubleValue(); }
-    }
-    return inexact ? (Object) (sum + exact) : (Object) exact;
+    return Arithmetic.fold(args, 0, Long::sum, Double::sum);
   }
 
   @Override

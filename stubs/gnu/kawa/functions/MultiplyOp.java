@@ -8,14 +8,7 @@ public class MultiplyOp extends Procedure {
 
   @Override
   public Object applyN(Object[] args) {
-    long exact = 1;
-    double product = 1;
-    boolean inexact = false;
-    for (Object a : args) {
-      Number n = (Number) a;
-      if (Arithmetic.isExact(n)) exact *= n.longValue(); else { inexact = true; product *= n.doubleValue(); }
-    }
-    return inexact ? (Object) (product * exact) : (Object) exact;
+    return Arithmetic.fold(args, 1, (x, y) -> x * y, (x, y) -> x * y);
   }
 
   @Override
