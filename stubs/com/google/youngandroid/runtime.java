@@ -39,7 +39,7 @@ public class runtime extends ModuleBody {
 
   // Each primitive's arguments, one letter each: l a list, n a number, t a text, a anything; a
   // final * takes any number of further arguments.
-  static final String[] signatures = new String[22];
+  static final String[] signatures = new String[20];
   static final runtime module = new runtime();
 
   static ModuleMethod primitive(int selector, String name, String signature) {
@@ -64,11 +64,9 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod string$Mnreplace$Mnall = primitive(14, "string-replace-all", "ttt");
   public static final ModuleMethod string$Mnsplit = primitive(15, "string-split", "tt");
   public static final ModuleMethod string$Mnempty$Qu = primitive(16, "string-empty?", "t");
-  public static final ModuleMethod string$Mncontains = primitive(17, "string-contains", "tt");
-  public static final ModuleMethod string$Mntrim = primitive(18, "string-trim", "t");
-  public static final ModuleMethod is$Mnnumber$Qu = primitive(19, "is-number?", "a");
-  public static final ModuleMethod string$Mnsubstring = primitive(20, "string-substring", "tnn");
-  public static final ModuleMethod is$Mnbase10$Qu = primitive(21, "is-base10?", "t");
+  public static final ModuleMethod is$Mnnumber$Qu = primitive(17, "is-number?", "a");
+  public static final ModuleMethod string$Mnsubstring = primitive(18, "string-substring", "tnn");
+  public static final ModuleMethod is$Mnbase10$Qu = primitive(19, "is-base10?", "t");
 
   // ---- the form's environments ----
 
@@ -139,10 +137,7 @@ public class runtime extends ModuleBody {
   }
 
   static Object toComponent(Object value) {
-    if (value instanceof Symbol) {
-      Object found = lookupInCurrentFormEnvironment((Symbol) value);
-      value = found != null ? found : EventDispatcher.componentNamed(((Symbol) value).getName());
-    }
+    if (value instanceof Symbol) value = lookupInCurrentFormEnvironment((Symbol) value);
     return value instanceof Component ? value : NOT_COERCIBLE;
   }
 
@@ -400,11 +395,9 @@ public class runtime extends ModuleBody {
       case 14: return ((String) a[0]).replace((String) a[1], (String) a[2]);
       case 15: return new LList(Arrays.asList(((String) a[0]).split(Pattern.quote((String) a[1]), -1)));
       case 16: return ((String) a[0]).isEmpty();
-      case 17: return ((String) a[0]).contains((String) a[1]);
-      case 18: return ((String) a[0]).trim();
-      case 19: return toNumber(a[0]) != NOT_COERCIBLE;
-      case 20: return ((String) a[0]).substring(((Number) a[1]).intValue() - 1, ((Number) a[1]).intValue() - 1 + ((Number) a[2]).intValue());
-      case 21: return ((String) a[0]).matches("[0-9]+");
+      case 17: return toNumber(a[0]) != NOT_COERCIBLE;
+      case 18: return ((String) a[0]).substring(((Number) a[1]).intValue() - 1, ((Number) a[1]).intValue() - 1 + ((Number) a[2]).intValue());
+      case 19: return ((String) a[0]).matches("[0-9]+");
       default: throw new IllegalArgumentException("no runtime primitive " + selector);
     }
   }

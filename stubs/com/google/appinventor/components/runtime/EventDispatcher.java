@@ -26,13 +26,6 @@ public class EventDispatcher {
     return names.getOrDefault(component, component.getClass().getSimpleName());
   }
 
-  public static Component componentNamed(String name) {
-    for (Map.Entry<Component, String> entry : names.entrySet()) {
-      if (entry.getValue().equals(name)) return entry.getKey();
-    }
-    return null;
-  }
-
   // Fires the event to the form's handler for this component, then to its generic handler for the
   // component's type. Returns whether a handler ran.
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {

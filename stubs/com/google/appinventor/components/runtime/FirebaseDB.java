@@ -26,10 +26,6 @@ public class FirebaseDB implements Component {
     EventDispatcher.dispatchEvent(this, "GotValue", tag, server.getOrDefault(tag, valueIfTagNotThere));
   }
 
-  public void ClearTag(String tag) {
-    server.remove(tag);
-  }
-
   // A listener that starts is told each tag the database holds, as a change.
   static void listen() {
     for (Map.Entry<String, Object> entry : new HashMap<>(server).entrySet()) changed(entry.getKey(), entry.getValue());

@@ -3,6 +3,7 @@
 // component would, and prints every change a user would see as one line.
 package com.google.appinventor.components.runtime;
 
+import gnu.mapping.Symbol;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.InvocationTargetException;
@@ -37,7 +38,8 @@ public class Phone {
       FirebaseDB.changedOutside(words[1], words.length > 2 ? words[2] : "");
       return;
     }
-    Component component = words.length > 1 ? EventDispatcher.componentNamed(words[1]) : null;
+    Object named = words.length > 1 ? form.lookupInFormEnvironment(Symbol.valueOf(words[1]), null) : null;
+    Component component = named instanceof Component ? (Component) named : null;
     Method action = null;
     if (component != null) {
       for (Method method : component.getClass().getMethods()) {

@@ -9,6 +9,4 @@ public class TinyDB implements Component {
   public void StoreValue(String tag, Object value) { store.put(tag, value); }
 
   public Object GetValue(String tag, Object valueIfTagNotThere) { return store.getOrDefault(tag, valueIfTagNotThere); }
-
-  public void ClearTag(String tag) { store.remove(tag); }
 }
