@@ -491,6 +491,9 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit5210 = (SimpleSymbol) new SimpleSymbol("section").readResolve();
   static final SimpleSymbol Lit5211 = (SimpleSymbol) new SimpleSymbol("main_arrangement").readResolve();
   static final SimpleSymbol Lit5212 = (SimpleSymbol) new SimpleSymbol("intro_arrangement").readResolve();
+  static final SimpleSymbol Lit5213 = (SimpleSymbol) new SimpleSymbol("opened_from").readResolve();
+  static final LList Lit5214 = LList.list2(Lit276, Lit276);
+  static final LList Lit5215 = LList.list2(Lit276, Lit276);
 
   public static Screen1 Screen1;
   // Static lambdas need no form, so their ModuleMethods hang on a frame without $main.
@@ -979,6 +982,8 @@ public class Screen1 extends Form implements Runnable {
       if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit271, lambda48()); else addToGlobalVars(Lit271, lambda$Fn48);
       // The section shown over the main one, "" at the top; the back key leaves it.
       if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit5210, lambda50()); else addToGlobalVars(Lit5210, lambda$Fn51);
+      // The section the shown one was opened from, "" for the main one; leaving the shown one returns there.
+      if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit5213, lambda50()); else addToGlobalVars(Lit5213, lambda$Fn51);
       if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit235, lambda$Fn7); else addToGlobalVars(Lit235, lambda$Fn8);
       if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit146, lambda$Fn15); else addToGlobalVars(Lit146, lambda$Fn16);
       if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit470, lambda$Fn97); else addToGlobalVars(Lit470, lambda$Fn98);
@@ -1289,15 +1294,11 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(Lit267, RDS_FB$DataChanged);
       addToEvents(Lit118, Lit220);
 
-      // job 3
-
-      // job 4
       if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit5400, lambda61()); else addToGlobalVars(Lit5400, lambda$Fn61);
       addToComponents(Lit0, Lit5406, Lit5405, repl ? lambda$Fn303 : lambda$Fn304);
       addToComponents(Lit0, Lit5410, Lit5409, repl ? lambda$Fn305 : lambda$Fn306);
       addToComponents(Lit0, Lit62, Lit5414, repl ? lambda$Fn307 : lambda$Fn308);
 
-      // job 5
       addToComponents(Lit0, Lit4054, Lit5500, repl ? lambda$Fn325 : lambda$Fn326);
       addToComponents(Lit0, Lit4054, Lit5501, repl ? lambda$Fn327 : lambda$Fn328);
       addToComponents(Lit0, Lit4054, Lit5502, repl ? lambda$Fn329 : lambda$Fn330);
@@ -1305,7 +1306,6 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(Lit0, Lit4054, Lit5504, repl ? lambda$Fn333 : lambda$Fn334);
       addToComponents(Lit0, Lit4054, Lit5505, repl ? lambda$Fn335 : lambda$Fn336);
 
-      // job 6
       if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit5602, lambda110()); else addToGlobalVars(Lit5602, lambda$Fn110);
       addToComponents(Lit0, Lit455, Lit5603, repl ? lambda$Fn351 : lambda$Fn352);
       addToComponents(Lit0, Lit492, Lit5606, repl ? lambda$Fn355 : lambda$Fn356);
@@ -1317,7 +1317,6 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(Lit0, Lit492, Lit5608, repl ? lambda$Fn371 : lambda$Fn372);
       addToComponents(Lit0, Lit498, Lit5611, repl ? lambda$Fn373 : lambda$Fn374);
 
-      // job 7
       if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit5700, lambda173()); else addToGlobalVars(Lit5700, lambda$Fn173);
       if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit5701, lambda177()); else addToGlobalVars(Lit5701, lambda$Fn175);
       if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit5702, lambda197()); else addToGlobalVars(Lit5702, lambda$Fn197);
@@ -1327,17 +1326,14 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(Lit0, Lit492, Lit5718, repl ? lambda$Fn385 : lambda$Fn386);
       addToComponents(Lit0, Lit492, Lit5719, repl ? lambda$Fn387 : lambda$Fn388);
 
-      // job 8
       addToComponents(Lit0, Lit62, Lit5800, repl ? lambda$Fn401 : lambda$Fn402);
       addToComponents(Lit0, Lit62, Lit5801, repl ? lambda$Fn403 : lambda$Fn404);
 
-      // job 9
       if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit5902, lambda210()); else addToGlobalVars(Lit5902, lambda$Fn210);
       if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit5903, lambda212()); else addToGlobalVars(Lit5903, lambda$Fn212);
       addToComponents(Lit0, Lit62, Lit5900, repl ? lambda$Fn405 : lambda$Fn406);
       addToComponents(Lit0, Lit492, Lit5901, repl ? lambda$Fn407 : lambda$Fn408);
 
-      // job 10
       if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6000, lambda216()); else addToGlobalVars(Lit6000, lambda$Fn216);
       if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6001, lambda219()); else addToGlobalVars(Lit6001, lambda$Fn217);
       if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6002, lambda220()); else addToGlobalVars(Lit6002, lambda$Fn220);
@@ -1346,12 +1342,6 @@ public class Screen1 extends Form implements Runnable {
       if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6007, lambda$Fn202); else addToGlobalVars(Lit6007, lambda$Fn205);
       addToComponents(Lit0, Lit62, Lit6008, repl ? lambda$Fn423 : lambda$Fn424);
       addToComponents(Lit0, Lit492, Lit6009, repl ? lambda$Fn425 : lambda$Fn426);
-
-      // job 11
-
-      // job 12
-
-      // job 13
     } catch (Throwable exception) {
       processException(exception);
     }
@@ -1493,7 +1483,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda4() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
-  // Job 6: choosing a branch and browsing its categories and offers.
+  // Choosing a branch and browsing its categories and offers.
   static final SimpleSymbol Lit5600 = (SimpleSymbol) new SimpleSymbol("On").readResolve();
   static final SimpleSymbol Lit5601 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
   static final SimpleSymbol Lit5602 = (SimpleSymbol) new SimpleSymbol("items_index").readResolve();
@@ -1588,7 +1578,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit5603), runtime.lookupInCurrentFormEnvironment(Lit5604), runtime.lookupInCurrentFormEnvironment(Lit5605)), Lit5614, "make a list");
   }
   static Object lambda7() { return Values.empty; }
-  // job 9: finishing an order and paying.
+  // Finishing an order and paying.
   static final SimpleSymbol Lit5900 = (SimpleSymbol) new SimpleSymbol("pay_arrangement").readResolve();
   static final SimpleSymbol Lit5901 = (SimpleSymbol) new SimpleSymbol("order_summary").readResolve();
   static final SimpleSymbol Lit5902 = (SimpleSymbol) new SimpleSymbol("order").readResolve();
@@ -1656,7 +1646,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit5606), runtime.lookupInCurrentFormEnvironment(Lit5607), runtime.lookupInCurrentFormEnvironment(Lit5608)), Lit5618, "make a list");
   }
   static Object lambda15() { return Values.empty; }
-  // job 8: the shop and the cart.
+  // The shop and the cart.
   static final SimpleSymbol Lit5800 = (SimpleSymbol) new SimpleSymbol("shop_arrangement").readResolve();
   static final SimpleSymbol Lit5801 = (SimpleSymbol) new SimpleSymbol("cart_arrangement").readResolve();
   static final SimpleSymbol Lit5802 = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
@@ -2080,7 +2070,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda198() throws Throwable {
     return "";
   }
-  // Job 10, maintenance requests. A request, kept in requests under "requests": [e-mail of its
+  // Maintenance requests. A request, kept in requests under "requests": [e-mail of its
   // user, [rooms, bathrooms, kitchens], [home_info, home_location], state]. Under "tickets" the
   // offers run parallel to the requests: item N of tickets holds the offers on request N.
   static final SimpleSymbol Lit6000 = (SimpleSymbol) new SimpleSymbol("home_numbers").readResolve();
@@ -2346,14 +2336,15 @@ public class Screen1 extends Form implements Runnable {
   static final LList Lit5313 = LList.list1(Lit277);
   static final LList Lit5314 = LList.list2(Lit276, Lit276);
 
-  /** The back key: inside a section it goes back to the main one; at the top it asks whether to quit. */
+  /** The back key: inside a section it goes back to the one it was opened from; at the top it asks whether to quit. */
   public Object Screen1$BackPressed() throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5210, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit5300, "=") != Boolean.FALSE) {
       // The five arguments of the dialog: message, title, the two buttons, cancelable.
       return runtime.callComponentMethod(Lit25, Lit5301, LList.chain4(LList.list1("هل تريد الخروج من التطبيق؟"), "خروج", "نعم", "لا", Boolean.TRUE), Lit5302);
     }
     runtime.setAndCoerceProperty$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5210, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29, Boolean.FALSE, Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit5211, Lit29, Boolean.TRUE, Lit30);
+    runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5213, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit5214, "=") != Boolean.FALSE ? Lit5211 : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5213, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29, Boolean.TRUE, Lit30);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit5213, "");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit5210, "");
     return Values.empty;
   }
@@ -3404,10 +3395,11 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda875() { return Values.empty; }
   static Object lambda876() { return Values.empty; }
 
-  // A click on the about panel closes it.
+  // A click on the about panel closes it, back to the section it was opened from.
   public Object about2_container$Click() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit5414, Lit29, Boolean.FALSE, Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit5211, Lit29, Boolean.TRUE, Lit30);
+    runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5213, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit5215, "=") != Boolean.FALSE ? Lit5211 : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5213, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29, Boolean.TRUE, Lit30);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit5213, "");
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit5210, "");
   }
   static Object lambda877() { return Values.empty; }
@@ -3773,7 +3765,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1111() { return Values.empty; }
   static Object lambda1112() { return Values.empty; }
 
-  // The sign-in and sign-up boxes (TextBox), their initializers, and the type lists of job 5's blocks.
+  // The sign-in and sign-up boxes (TextBox), their initializers, and the type lists of their blocks.
   static final SimpleSymbol Lit5500 = (SimpleSymbol) new SimpleSymbol("signup_name").readResolve();
   static final SimpleSymbol Lit5501 = (SimpleSymbol) new SimpleSymbol("signup_email").readResolve();
   static final SimpleSymbol Lit5502 = (SimpleSymbol) new SimpleSymbol("signup_phone").readResolve();
@@ -3851,7 +3843,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1149() { return Values.empty; }
   static Object lambda1150() { return Values.empty; }
 
-  // Job 11, support tickets. A ticket (an offer on a request): [state (1 open, 2 accepted), name of
+  // Support tickets. A ticket (an offer on a request): [state (1 open, 2 accepted), name of
   // who made it, the user's rating ("" until rated), items 4-7 the admin's own, price].
   static final LList Lit6102 = LList.chain4(LList.list1(Lit16), Lit16, Lit16, Lit16, Lit30);
   static final LList Lit6103 = LList.list2(Lit276, Lit276);
@@ -4001,9 +3993,11 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1236() { return Values.empty; }
   static Object lambda1237() { return Values.empty; }
 
+  // The about section opens over the sign-in one.
   public Object about_3$Click() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit5211, Lit29, Boolean.FALSE, Lit30);
+    runtime.setAndCoerceProperty$Ex(Lit188, Lit29, Boolean.FALSE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit5414, Lit29, Boolean.TRUE, Lit30);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit5213, runtime.lookupInCurrentFormEnvironment(Lit188));
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit5210, runtime.lookupInCurrentFormEnvironment(Lit5414));
   }
   static Object lambda1238() { return Values.empty; }

@@ -13,8 +13,11 @@ public class CallsAndPagesTest {
   }
 
   @Test
-  public void callUsDialsThePickedBranchAndTheAboutPanelOpensAndCloses() throws Exception {
-    String out = PhoneRun.run("click call_us", "pick call_numbers_picker 2", "click mishkat_mail_labl",
+  public void callUsDialsThePickedBranchAndTheAboutPanelClosesToWhereItOpened() throws Exception {
+    String out = PhoneRun.run("click intro_BackDoor_IntoBackround", "click about_3", "click about2_container", "click to_visitor_login");
+    assertTrue(out, out.endsWith("login_arrangement.Visible = false\nabout_arrangement.Visible = true\nabout_arrangement.Visible = false\n"
+        + "login_arrangement.Visible = true\nlogin_arrangement.Visible = false\nmain_arrangement.Visible = true\n"));
+    out = PhoneRun.then("click call_us", "pick call_numbers_picker 2", "click mishkat_mail_labl",
         "click about", "click about2_container");
     assertTrue(out, out.contains("call_numbers_picker opened\nPhone_Call1 dials 0500000002\n"));
     assertTrue(out, out.contains("Activity_Starter1 starts android.intent.action.VIEW mailto:mishkat@example.com\n"));

@@ -34,9 +34,9 @@ public class OpeningTest {
     // No kept user: the back door leads to the sign-in section.
     assertEquals("intro_arrangement.Visible = false\nlogin_arrangement.Visible = true\n",
         PhoneRun.then("click intro_BackDoor_IntoBackround"));
-    // A section opened over the main one (as another job's handler does) is left by the back key.
-    form.addToGlobalVarEnvironment(Screen1.Lit5210, form.lookupInFormEnvironment(Screen1.Lit188, null));
-    assertEquals("login_arrangement.Visible = false\nmain_arrangement.Visible = true\n", PhoneRun.then("back"));
+    // The about panel opened from the sign-in section is left by the back key, back to the sign-in section.
+    assertEquals("login_arrangement.Visible = false\nabout_arrangement.Visible = true\n"
+        + "about_arrangement.Visible = false\nlogin_arrangement.Visible = true\n", PhoneRun.then("click about_3", "back"));
     assertEquals("", form.lookupInGlobalVarEnvironment(Screen1.Lit5210, null));
     // A fetch that gets no answer (error 1101) is told as a lost connection; any other error in its own message.
     System.setProperty("web.url", "file:/nonexistent/notification.txt");
