@@ -2391,10 +2391,11 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda272() { return Values.empty; }
   static Object lambda273() { return Values.empty; }
 
-  /** The tab switches to the branch at once: only its offers are listed from now on; the categories are shown again. */
+  /** The tab switches to the branch at once: the open category's offers and the categories are shown again for it. */
   public Object to_tagmo3_tab$Click() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit230, "tagamo3");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit406, Lit12);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit274, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   static Object lambda274() { return Values.empty; }
@@ -2410,10 +2411,11 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda278() { return Values.empty; }
   static Object lambda279() { return Values.empty; }
 
-  /** The tab switches to the branch at once: only its offers are listed from now on; the categories are shown again. */
+  /** The tab switches to the branch at once: the open category's offers and the categories are shown again for it. */
   public Object to_rehab_tab$Click() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit230, "rehab");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit406, Lit12);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit274, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   static Object lambda280() { return Values.empty; }
@@ -4040,10 +4042,14 @@ public class Screen1 extends Form implements Runnable {
   static final LList Lit5206 = LList.list2(Lit276, Lit276);
   static final LList Lit5207 = LList.list2(Lit276, Lit276);
   static final LList Lit5208 = LList.list2(Lit276, Lit276);
+  static final LList Lit5209 = LList.list2(Lit277, Lit278);
+  static final LList Lit5216 = LList.list2(Lit276, Lit276);
+  static final LList Lit5217 = LList.list2(Lit276, Lit276);
 
   /**
    * Every change to the database reaches here, the app's own and those made outside it. A list the
-   * app shows fills its global and is shown again; any other tag may be the user's own record.
+   * app shows fills its global and, while on the screen, is shown again by what fills it; any other
+   * tag may be the user's own record.
    */
   public Object FirebaseDB1$DataChanged(Object $tag, Object $value) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "categories"), Lit5204, "=") != Boolean.FALSE) {
@@ -4052,18 +4058,28 @@ public class Screen1 extends Form implements Runnable {
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "items"), Lit5205, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit234, $value);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit274, runtime.$Stthe$Mnnull$Mnvalue$St));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "shop"), Lit5206, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit269, $value);
-      return Values.empty;
+      return runtime.getProperty$1(Lit5800, Lit29) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit59, Lit431, $value, Lit277) : Values.empty;
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "requests"), Lit5207, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit270, $value);
+      if (runtime.getProperty$1(Lit6008, Lit29) != Boolean.FALSE) {
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6006, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Lit79), Lit5209, "select list item"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit5216, "≠") != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+      }
       return Values.empty;
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "tickets"), Lit5208, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit271, $value);
+      if (runtime.getProperty$1(Lit6008, Lit29) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit5217, "≠") != Boolean.FALSE) {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6007, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6002, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
       return Values.empty;
     }
     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St), $tag, $value);

@@ -26,6 +26,10 @@ public class BrowseCategoriesTest {
     assertTrue(out.contains("Items_CTListView2.Element 1 = [سخان, تركيب, 300]\n"));
     assertFalse(out.contains("Items_CTListView2.Element 2"));
     assertTrue(out.endsWith("Notifier1.message = سخان: تركيب - السعر: 300 [حسناً]\n"));
+    // The other tab shows the open category's offers of that branch.
+    out = PhoneRun.then("click to_tagmo3_tab", "pick Items_CTListView2 1");
+    assertTrue(out, out.startsWith("Items_CTListView2.Elements = []\nItems_CTListView2.Element 1 = [تسليك المطبخ, بالماكينة, 150]\n"));
+    assertTrue(out.endsWith("Notifier1.message = تسليك المطبخ: بالماكينة - السعر: 150 [حسناً]\n"));
   }
 
   @Test

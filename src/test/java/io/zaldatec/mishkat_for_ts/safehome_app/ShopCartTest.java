@@ -16,11 +16,13 @@ public class ShopCartTest {
 
   @Test
   public void itemsGoIntoTheCartOnceAndItsLinesChangeOrGo() throws Exception {
-    String out = PhoneRun.run(SHOP, "click show_shop", "pick shop_list 1", "click shopitem_details",
+    // The open shop is shown again when the shop changes.
+    String out = PhoneRun.run("db shop [[\"لمبة\", 30, \"12 وات\"]]", "click show_shop", SHOP, "pick shop_list 1", "click shopitem_details",
         "click add_shopitem_to_cart", "answer shop_notifier اتنين", "click add_shopitem_to_cart", "answer shop_notifier 2",
         "click add_shopitem_to_cart", "pick shop_list 2", "click add_shopitem_to_cart", "answer shop_notifier 3",
         "click show_cart", "pick cart_list 2", "answer cart_notifier تعديل الكمية", "answer cart_notifier 1",
         "pick cart_list 1", "answer cart_notifier حذف", "tick cart_indicate_clock");
+    assertTrue(out.contains("shop_list.Elements = [[مفتاح, 50, مفتاح ابيض], [لمبة, 30, 12 وات]]\n"));
     assertTrue(out.contains("Notifier1.message = مفتاح: مفتاح ابيض [حسناً]\nshop_notifier.ask = مفتاح: أدخل الكمية المطلوبة\n"
         + "Notifier1.alert = أدخل الكمية بالأرقام\n"));
     assertTrue(out.contains("Notifier1.alert = هذا المنتج موجود فى السلة بالفعل\n"));

@@ -19,9 +19,12 @@ public class SupportTicketsTest {
   public void anOpenOfferIsRatedAndAccepted() throws Exception {
     String out = PhoneRun.run("tick intro_clock", "db sara@mail%com [\"Sara\",\"sara@mail.com\",\"0100\",1234]",
         "db requests [[\"sara@mail.com\",[\"3\",\"2\",\"1\"],[[],[]],\"جديد\"]]",
-        "db tickets [[[1,\"Ali\",\"\",\"\",\"\",\"\",\"\",300],[2,\"Omar\",\"\",\"\",\"\",\"\",\"\",250],[1,\"Hassan\",\"\",\"\",\"\",\"\",\"\",280]]]",
+        "db tickets [[[1,\"Ali\",\"\",\"\",\"\",\"\",\"\",300],[2,\"Omar\",\"\",\"\",\"\",\"\",\"\",250]]]",
         "click to_signup", "click to_login", "type login_email sara@mail.com", "type login_password 1234", "click login",
-        "click show_requests", "pick requests_list 1", "pick matchs_list 1", "pick ticket_list_picker 2",
+        "click show_requests", "pick requests_list 1",
+        // An offer made while the request is open shows at once.
+        "db tickets [[[1,\"Ali\",\"\",\"\",\"\",\"\",\"\",300],[2,\"Omar\",\"\",\"\",\"\",\"\",\"\",250],[1,\"Hassan\",\"\",\"\",\"\",\"\",\"\",280]]]",
+        "pick matchs_list 1", "pick ticket_list_picker 2",
         "answer ticket_notifier تقييم العرض", "answer ticket_notifier 15", "pick ticket_list_picker 2",
         "answer ticket_notifier تقييم العرض", "answer ticket_notifier 9", "pick ticket_list_picker 1",
         "answer ticket_notifier قبول العرض", "pick matchs_list 1");
