@@ -1,5 +1,5 @@
 // Stand-in for the CTListView extension: a list of elements, each a list [title, detail, more];
-// the user picks an element by its 1-based position, which fires ElementClick.
+// the user picks an element, or clicks its icon or its extra button, by its 1-based position.
 package com.google.appinventor.components.runtime;
 
 import com.google.youngandroid.runtime;
@@ -18,9 +18,15 @@ public class CTListView extends AndroidViewComponent {
     elements.clear();
   }
 
-  public void pick(String position) {
+  public void pick(String position) { clicks("ElementClick", position); }
+
+  public void icon(String position) { clicks("IconClick", position); }
+
+  public void extra(String position) { clicks("ExtraButtonClick", position); }
+
+  void clicks(String event, String position) {
     int n = position.matches("\\d+") ? Integer.parseInt(position) : 0;
     if (n < 1 || n > elements.size()) Phone.show(EventDispatcher.nameOf(this) + " has no element " + position);
-    else EventDispatcher.dispatchEvent(this, "ElementClick", (long) n);
+    else EventDispatcher.dispatchEvent(this, event, (long) n);
   }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the FirebaseStorage component and its server: an uploaded file is kept in memory under
-// the address Response answers with; a file that cannot be read is answered by Error.
+// Stand-in for the FirebaseStorage component and its server: each upload is kept in memory under an
+// address of its own, which Response answers with; a file that cannot be read is answered by Error.
 package com.google.appinventor.components.runtime;
 
 import java.io.IOException;
@@ -20,7 +20,7 @@ public class FirebaseStorage implements Component {
       EventDispatcher.dispatchEvent(this, "Error", "cannot read " + path);
       return;
     }
-    String url = "https://storage.local/" + Path.of(path).getFileName();
+    String url = "https://storage.local/" + (server.size() + 1) + "/" + Path.of(path).getFileName();
     server.put(url, data);
     EventDispatcher.dispatchEvent(this, "Response", path, url);
   }

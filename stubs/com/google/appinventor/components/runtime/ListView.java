@@ -19,11 +19,16 @@ public class ListView extends AndroidViewComponent {
 
   public int SelectionIndex() { return selectionIndex; }
 
-  // The user picks ITEM, by its text or by its 1-based position.
+  // The user picks ITEM, by its text or by its 1-based position; the list offers only its elements.
   public void pick(String item) {
-    selectionIndex = elements.indexOf(item) + 1;
-    if (selectionIndex == 0 && item.matches("\\d+") && Integer.parseInt(item) <= elements.size()) selectionIndex = Integer.parseInt(item);
-    selection = selectionIndex == 0 ? item : String.valueOf(elements.get(selectionIndex - 1));
+    int index = elements.indexOf(item) + 1;
+    if (index == 0 && item.matches("\\d+") && Integer.parseInt(item) <= elements.size()) index = Integer.parseInt(item);
+    if (index == 0) {
+      Phone.show(EventDispatcher.nameOf(this) + " has no element " + item);
+      return;
+    }
+    selectionIndex = index;
+    selection = String.valueOf(elements.get(index - 1));
     picked();
   }
 

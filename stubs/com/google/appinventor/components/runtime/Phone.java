@@ -1,6 +1,7 @@
 // The phone: the host's part of Android and App Inventor's launcher. It starts Screen1 as the app's
 // launcher would, reads the user's actions from standard input, one a line, fires each as the real
-// component would, and prints every change a user would see as one line.
+// component would, and prints every change a user would see as one line. Once the app is closed,
+// "open" starts it again on the same phone: TinyDB and the database keep what they hold.
 package com.google.appinventor.components.runtime;
 
 import gnu.mapping.Symbol;
@@ -12,23 +13,37 @@ import java.nio.charset.StandardCharsets;
 
 public class Phone {
   public static boolean closed;
+  public static Form form;
 
   public static void show(String line) {
     System.out.println(line);
   }
 
   public static void main(String[] args) throws Exception {
-    Form form = (Form) Class.forName("io.zaldatec.mishkat_for_ts.safehome_app.Screen1").getConstructor().newInstance();
-    show("Screen1 started");
-    form.onCreate();
+    start();
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-    for (String line = in.readLine(); line != null && !closed; line = in.readLine()) {
-      if (!line.isBlank()) act(form, line.trim());
+    for (String line = in.readLine(); line != null; line = in.readLine()) {
+      if (!line.isBlank()) act(line.trim());
     }
   }
 
-  // One action: "back", "db TAG VALUE", or a verb, a component's name and the rest of the line.
-  public static void act(Form form, String line) throws Exception {
+  // Starts Screen1 as the app's launcher would; the components of an app closed before are gone.
+  public static void start() throws Exception {
+    EventDispatcher.names.clear();
+    FirebaseDB.all.clear();
+    closed = false;
+    form = (Form) Class.forName("io.zaldatec.mishkat_for_ts.safehome_app.Screen1").getConstructor().newInstance();
+    show("Screen1 started");
+    form.onCreate();
+  }
+
+  // One action: "back", "db TAG VALUE", or a verb, a component's name and the rest of the line; while
+  // the app is closed, only "open".
+  public static void act(String line) throws Exception {
+    if (closed) {
+      if (line.equals("open")) start();
+      return;
+    }
     String[] words = line.split(" ", 3);
     if (words[0].equals("back")) {
       form.back();

@@ -1606,6 +1606,8 @@ public class Screen1 extends Form implements Runnable {
   static final LList Lit5924 = LList.list1(Lit16);
   static final LList Lit5925 = LList.list2(Lit16, Lit16);
   static final LList Lit5926 = LList.list1(Lit16);
+  // The payment methods pay_method offers: cash, and the transfer that AfterSelecting and finish_request look for.
+  static final String Lit5927 = "كاش,تحويل";
   static final ModuleMethod lambda$Fn210 = new ModuleMethod(lambdas, 246, null, 0);
   static final ModuleMethod lambda$Fn212 = new ModuleMethod(lambdas, 248, null, 0);
   static final ModuleMethod lambda$Fn405 = new ModuleMethod(lambdas, 456, null, 0);
@@ -3462,8 +3464,12 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda920() { return Values.empty; }
   static Object lambda921() { return Values.empty; }
   static Object lambda922() { return Values.empty; }
-  static Object lambda923() { return Values.empty; }
-  static Object lambda924() { return Values.empty; }
+  static Object lambda923() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit65, Lit6013, Lit5927, Lit16);
+  }
+  static Object lambda924() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit65, Lit6013, Lit5927, Lit16);
+  }
 
   /** A transfer is paid with a picture of its receipt: the picker shows for it only. */
   public Object pay_method$AfterSelecting(Object $method) throws Throwable {
@@ -3487,8 +3493,13 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda940() { return Values.empty; }
   static Object lambda941() { return Values.empty; }
   static Object lambda942() { return Values.empty; }
-  static Object lambda943() { return Values.empty; }
-  static Object lambda944() { return Values.empty; }
+  // pay_image_picker starts hidden: pay_method starts on no transfer.
+  static Object lambda943() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit29, Boolean.FALSE, Lit30);
+  }
+  static Object lambda944() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit29, Boolean.FALSE, Lit30);
+  }
 
   /** The receipt's picture is uploaded; FirebaseStorage1 answers with its address or an error. */
   public Object pay_image_picker$AfterPicking(Object $path) throws Throwable {

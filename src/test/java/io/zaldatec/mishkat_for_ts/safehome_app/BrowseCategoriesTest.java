@@ -27,7 +27,7 @@ public class BrowseCategoriesTest {
     assertFalse(out.contains("Items_CTListView2.Element 2"));
     assertTrue(out.endsWith("Notifier1.message = سخان: تركيب - السعر: 300 [حسناً]\n"));
     // The other tab shows the open category's offers of that branch.
-    out = PhoneRun.then("click to_tagmo3_tab", "pick Items_CTListView2 1");
+    out = PhoneRun.then("click to_tagmo3_tab", "extra Items_CTListView2 1");
     assertTrue(out, out.startsWith("Items_CTListView2.Elements = []\nItems_CTListView2.Element 1 = [تسليك المطبخ, بالماكينة, 150]\n"));
     assertTrue(out.endsWith("Notifier1.message = تسليك المطبخ: بالماكينة - السعر: 150 [حسناً]\n"));
   }
@@ -37,7 +37,8 @@ public class BrowseCategoriesTest {
     String out = PhoneRun.run(CATEGORIES, ITEMS, "click image_switch");
     assertTrue(out.endsWith("Categ_CTListView1.Element 1 = [السباكة, تسليك, 2 عروض متوفرة]\n"
         + "Categ_CTListView1.Element 2 = [الكهرباء والإنارة المنزلي..., أسلاك, 1 عرض متوفر]\n"));
-    assertEquals("Categ_CTListView1 has no element 3\n", PhoneRun.then("pick Categ_CTListView1 3"));
+    assertEquals("Categ_CTListView1 has no element 3\nItems_CTListView2.Element 1 = [لمبات, تغيير, 50]\n",
+        PhoneRun.then("pick Categ_CTListView1 3", "icon Categ_CTListView1 2"));
     out = PhoneRun.then("click image_switch", "click card3_title");
     assertTrue(out.contains("card3_title.HTMLContent = الكهرباء والإنا...\n"));
     assertTrue(out.endsWith("Items_CTListView2.Element 1 = [لمبات, تغيير, 50]\n"));

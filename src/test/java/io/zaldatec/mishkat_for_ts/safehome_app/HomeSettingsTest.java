@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.Phone;
 import com.google.appinventor.components.runtime.PhoneRun;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.youngandroid.runtime;
@@ -43,7 +44,7 @@ public class HomeSettingsTest {
     assertTrue(out.contains("HomeInfo_Notifier.alert = من فضلك اكتب عنوان المنزل\nadress_map.marker = 30.0, 31.0\nadress_map.marker = 30.5, 31.5\n"));
     assertFalse(out.contains("30.1"));
     Object[] stored = new Object[2];
-    Screen1 form = (Screen1) PhoneRun.form;
+    Screen1 form = (Screen1) Phone.form;
     form.addToFormEnvironment(Symbol.valueOf("FirebaseDB1$DataChanged"), new gnu.mapping.Procedure() {
       @Override
       public Object apply2(Object tag, Object value) {

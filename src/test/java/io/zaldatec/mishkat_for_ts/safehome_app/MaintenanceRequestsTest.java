@@ -3,6 +3,7 @@ package io.zaldatec.mishkat_for_ts.safehome_app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.Phone;
 import com.google.appinventor.components.runtime.PhoneRun;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
@@ -33,7 +34,7 @@ public class MaintenanceRequestsTest {
     assertTrue(out, out.contains("request_info.Text = الغرف: 3 - الحمامات: 2 - المطابخ: 1 - العروض: 0"));
     assertTrue(out, out.contains("requests_list.Elements = [طلب رقم 2 - مراجعة]\nmatchs_list.Elements = []\nrequest_info.Text = الغرف: 4 - الحمامات: 2 - المطابخ: 1 - العروض: 0"));
     assertTrue(out, out.endsWith("requests_list.Elements = [طلب رقم 2 - ملغي]\nNotifier1.alert = تم إلغاء الطلب\n"));
-    LList requests = (LList) PhoneRun.form.lookupInGlobalVarEnvironment(Screen1.Lit270, null);
+    LList requests = (LList) Phone.form.lookupInGlobalVarEnvironment(Screen1.Lit270, null);
     assertEquals("[sara@mail.com, [4, 2, 1], [[شقة, المعادي], []], ملغي]", runtime.getDisplayRepresentation(requests.get(1)));
   }
 }

@@ -3,6 +3,7 @@ package io.zaldatec.mishkat_for_ts.safehome_app;
 import static org.junit.Assert.assertEquals;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Phone;
 import com.google.appinventor.components.runtime.PhoneRun;
 import com.google.appinventor.components.runtime.TinyDB;
 import gnu.lists.LList;
@@ -24,13 +25,13 @@ public class OpeningTest {
     assertEquals("intro_arrangement.Visible = false\nmain_arrangement.Visible = true\n"
         + "Notifier1.choose = خروج: هل تريد الخروج من التطبيق؟ [نعم] [لا]\n"
         + "Notifier1.choose = خروج: هل تريد الخروج من التطبيق؟ [نعم] [لا]\nScreen1 closed\n", out);
-    assertEquals(record, ((Screen1) PhoneRun.form).lookupInGlobalVarEnvironment(Screen1.Lit52, null));
+    assertEquals(record, ((Screen1) Phone.form).lookupInGlobalVarEnvironment(Screen1.Lit52, null));
   }
 
   @Test
   public void backDoorBackKeyInASectionAndErrors() throws Exception {
     PhoneRun.run();
-    Screen1 form = (Screen1) PhoneRun.form;
+    Screen1 form = (Screen1) Phone.form;
     // No kept user: the back door leads to the sign-in section.
     assertEquals("intro_arrangement.Visible = false\nlogin_arrangement.Visible = true\n",
         PhoneRun.then("click intro_BackDoor_IntoBackround"));

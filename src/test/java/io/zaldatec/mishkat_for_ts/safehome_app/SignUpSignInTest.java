@@ -29,6 +29,10 @@ public class SignUpSignInTest {
     assertEquals("[[Ali, ali@x.com, 01001234567, 1234]]", new TinyDB().GetValue("spuser", "").toString());
     out = PhoneRun.then("click to_login", "type login_email ali@x.com", "type login_password 1234", "click login");
     assertTrue(out.endsWith("login_arrangement.Visible = false\n"));
+    // Closed and opened again on the same phone, the user passes the intro to the main section.
+    out = PhoneRun.then("back", "answer Notifier1 نعم", "click to_login", "open", "tick intro_clock");
+    assertTrue(out, out.contains("Screen1 closed\nScreen1 started\n"));
+    assertTrue(out, out.endsWith("intro_arrangement.Visible = false\nmain_arrangement.Visible = true\n"));
   }
 
   @Test

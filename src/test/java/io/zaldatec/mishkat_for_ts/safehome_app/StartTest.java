@@ -3,6 +3,7 @@ package io.zaldatec.mishkat_for_ts.safehome_app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.Phone;
 import com.google.appinventor.components.runtime.PhoneRun;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
@@ -18,7 +19,7 @@ public class StartTest {
   @Test
   public void aTypedClickReachesItsHandlerThroughTheFrame() throws Exception {
     PhoneRun.run("tick intro_clock");
-    ModuleMethod handler = (ModuleMethod) PhoneRun.form.lookupInFormEnvironment(Symbol.valueOf("to_signup$Click"), null);
+    ModuleMethod handler = (ModuleMethod) Phone.form.lookupInFormEnvironment(Symbol.valueOf("to_signup$Click"), null);
     assertTrue(handler.module instanceof Screen1$frame);
     assertEquals(1314, handler.selector);
     assertEquals("login_arrangement.Visible = false\nsignup_arrangement.Visible = true\n", PhoneRun.then("click to_signup"));

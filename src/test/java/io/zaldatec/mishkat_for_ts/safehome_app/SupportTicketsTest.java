@@ -3,6 +3,7 @@ package io.zaldatec.mishkat_for_ts.safehome_app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.Phone;
 import com.google.appinventor.components.runtime.PhoneRun;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
@@ -34,7 +35,7 @@ public class SupportTicketsTest {
     assertTrue(out, out.contains("Notifier1.alert = شكرا لتقييمك"));
     assertTrue(out, out.endsWith("ticket_list_picker.Elements = [Hassan - السعر : 280 ريال]\nticket_list_picker opened\n"));
     // Stored in the database's tickets: Ali's offer accepted (2), Hassan's rated 9.
-    LList tickets = (LList) PhoneRun.form.lookupInGlobalVarEnvironment(Screen1.Lit271, null);
+    LList tickets = (LList) Phone.form.lookupInGlobalVarEnvironment(Screen1.Lit271, null);
     assertEquals("[[[2, Ali, , , , , , 300], [2, Omar, , , , , , 250], [1, Hassan, 9, , , , , 280]]]", runtime.getDisplayRepresentation(tickets));
   }
 }

@@ -6,25 +6,20 @@ import java.nio.charset.StandardCharsets;
 
 /** Test helper: starts Screen1 on the phone, as Phone.main does, and returns what the phone printed. */
 public final class PhoneRun {
-  public static Form form;
-
   private PhoneRun() {}
 
-  /** Forgets the last run: the phone's registry, its stored values and the database server. */
+  /** Forgets the last run: the phone's registry, its stored values and the database and storage servers. */
   public static void fresh() {
-    EventDispatcher.names.clear();
     EventDispatcher.registered.clear();
     TinyDB.store.clear();
     FirebaseDB.server.clear();
-    FirebaseDB.all.clear();
-    Phone.closed = false;
+    FirebaseStorage.server.clear();
   }
 
   /** Starts Screen1 and fires the actions, one a line as the phone reads them. */
   public static String run(String... actions) throws Exception {
     return capture(() -> {
-      form = (Form) Class.forName("io.zaldatec.mishkat_for_ts.safehome_app.Screen1").getConstructor().newInstance();
-      form.onCreate();
+      Phone.start();
       more(actions);
     });
   }
@@ -35,9 +30,7 @@ public final class PhoneRun {
   }
 
   static void more(String... actions) throws Exception {
-    for (String action : actions) {
-      if (!Phone.closed) Phone.act(form, action);
-    }
+    for (String action : actions) Phone.act(action);
   }
 
   public interface Steps {
