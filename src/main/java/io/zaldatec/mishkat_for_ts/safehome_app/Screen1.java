@@ -493,7 +493,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit5212 = (SimpleSymbol) new SimpleSymbol("intro_arrangement").readResolve();
   static final SimpleSymbol Lit5213 = (SimpleSymbol) new SimpleSymbol("opened_from").readResolve();
   static final LList Lit5214 = LList.list2(Lit276, Lit276);
-  static final LList Lit5215 = LList.list2(Lit276, Lit276);
 
   public static Screen1 Screen1;
   // Static lambdas need no form, so their ModuleMethods hang on a frame without $main.
@@ -3399,12 +3398,9 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda875() { return Values.empty; }
   static Object lambda876() { return Values.empty; }
 
-  // A click on the about panel closes it, back to the section it was opened from.
+  // A click on the about panel (the section shown while it is open) leaves it as the back key does.
   public Object about2_container$Click() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit5414, Lit29, Boolean.FALSE, Lit30);
-    runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5213, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit5215, "=") != Boolean.FALSE ? Lit5211 : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5213, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29, Boolean.TRUE, Lit30);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit5213, "");
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit5210, "");
+    return Screen1$BackPressed();
   }
   static Object lambda877() { return Values.empty; }
   static Object lambda878() { return Values.empty; }
