@@ -3081,8 +3081,11 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda650() { return Values.empty; }
   static Object lambda651() { return Values.empty; }
 
-  /** Opens the cart over the main section. */
+  /** Opens the cart in place of any section shown. */
   public Object show_cart$Click() throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5210, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit5761, "\u2260") != Boolean.FALSE) {
+      runtime.setAndCoercePropertyAndCheck$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5210, runtime.$Stthe$Mnnull$Mnvalue$St), Lit62, Lit29, Boolean.FALSE, Lit30);
+    }
     runtime.setAndCoerceProperty$Ex(Lit5211, Lit29, Boolean.FALSE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit5801, Lit29, Boolean.TRUE, Lit30);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit5210, runtime.lookupInCurrentFormEnvironment(Lit5801));

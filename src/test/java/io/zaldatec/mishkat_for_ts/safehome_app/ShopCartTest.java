@@ -30,6 +30,9 @@ public class ShopCartTest {
     assertTrue(out.contains("cart_notifier.choose = السلة: لمبة × 3 - الإجمالى 90 [تعديل الكمية] [حذف]\n"));
     assertTrue(out.contains("cart_list.Elements = [[2, مفتاح, 50], [1, لمبة, 30]]\n"));
     assertTrue(out.endsWith("cart_list.Elements = [[1, لمبة, 30]]\ncart_count.Text = 1\ncart_count.Visible = false\n"));
+    // The cart opens in place of the shop, and leaving it shows main alone.
+    assertTrue(out.contains("shop_arrangement.Visible = false\ncart_arrangement.Visible = true\n"));
+    assertTrue(PhoneRun.then("back").equals("cart_arrangement.Visible = false\nmain_arrangement.Visible = true\n"));
   }
 
   @Test
