@@ -9027,12 +9027,12 @@ return super.apply1(moduleMethod, object);
                 // mismatch, so a rejected call can leave earlier arguments in callContext. The
                 // failure code starts at -786431 for the first argument and rises by one per
                 // position, up to -786428 for the fourth.
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     result = -786431;
                     break;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     result = -786430;
                     break;
                 }
@@ -9042,7 +9042,7 @@ return super.apply1(moduleMethod, object);
                     break;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     result = -786428;
                     break;
                 }
@@ -9052,24 +9052,20 @@ return super.apply1(moduleMethod, object);
                 result = 0;
                 break;
             case 84:
-                // This uses the same per-position failure codes as selector 83. Only the first
-                // three arguments are type-checked, and the fourth is accepted with any type.
-                if (!(arg1 instanceof Screen1)) {
+                // This uses the same per-position failure codes as selector 83. The third
+                // argument (a boolean, read by comparison in apply4) is accepted with any type.
+                if (!(arg1 instanceof Component)) {
                     result = -786431;
                     break;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     result = -786430;
                     break;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    result = -786429;
-                    break;
-                }
                 callContext.value3 = arg3;
-                if (1 != 0) {
+                if (arg4 instanceof Object[]) {
                     callContext.value4 = arg4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
