@@ -7665,7 +7665,7 @@ case 72: // add-to-form-environment
   } catch (ClassCastException e) {
     throw new WrongType(e, "add-to-form-environment", 1, object);
   }
-  $main.addToFormEnvironment(sym, (Object)(object1));
+  $main.addToFormEnvironment(sym, object1);
 // The add-to operations produce no value, so they return the empty multiple-value result rather
 // than null.
 return Values.empty;
@@ -7688,100 +7688,100 @@ case 76: // add-to-global-var-environment
   } catch (ClassCastException e) {
     throw new WrongType(e, "add-to-global-var-environment", 1, object);
   }
-  $main.addToGlobalVarEnvironment(sym, (Object)(object1));
+  $main.addToGlobalVarEnvironment(sym, object1);
 return Values.empty;
 }
 // Selectors without a name comment go to handlers or static lambdas that take both arguments as
 // plain Objects, with no type check at this layer.
 case 77:
 {
-  $main.addToEvents((Object)(object), (Object)(object1));
+  $main.addToEvents(object, object1);
 return Values.empty;
 }
 case 79:
 {
-  $main.addToGlobalVars((Object)(object), (Object)(object1));
+  $main.addToGlobalVars(object, object1);
 return Values.empty;
 }
 case 85:
 {
-  return $main.lookupHandler((Object)(object), (Object)(object1));
+  return $main.lookupHandler(object, object1);
 }
 case 93:
 {
-  return Screen1.lambda8((Object)(object), (Object)(object1));
+  return Screen1.lambda8(object, object1);
 }
 case 94:
 {
-  return Screen1.lambda10((Object)(object), (Object)(object1));
+  return Screen1.lambda10(object, object1);
 }
 case 141:
 {
-  return Screen1.lambda56((Object)(object), (Object)(object1));
+  return Screen1.lambda56(object, object1);
 }
 case 142:
 {
-  return Screen1.lambda59((Object)(object), (Object)(object1));
+  return Screen1.lambda59(object, object1);
 }
 case 162: // any$Image$Click
 {
-  return $main.any$Image$Click((Object)(object), (Object)(object1));
+  return $main.any$Image$Click(object, object1);
 }
 case 166: // any$Label$Click
 {
-  return $main.any$Label$Click((Object)(object), (Object)(object1));
+  return $main.any$Label$Click(object, object1);
 }
 case 167: // any$HorizontalArrangement$Click
 {
-  return $main.any$HorizontalArrangement$Click((Object)(object), (Object)(object1));
+  return $main.any$HorizontalArrangement$Click(object, object1);
 }
 case 168: // any$MakeroidCardView$Click
 {
-  return $main.any$MakeroidCardView$Click((Object)(object), (Object)(object1));
+  return $main.any$MakeroidCardView$Click(object, object1);
 }
 case 170:
 {
-  return Screen1.lambda95((Object)(object), (Object)(object1));
+  return Screen1.lambda95(object, object1);
 }
 case 171:
 {
-  return Screen1.lambda97((Object)(object), (Object)(object1));
+  return Screen1.lambda97(object, object1);
 }
 case 209:
 {
-  return Screen1.lambda150((Object)(object), (Object)(object1));
+  return Screen1.lambda150(object, object1);
 }
 case 212:
 {
-  return Screen1.lambda156((Object)(object), (Object)(object1));
+  return Screen1.lambda156(object, object1);
 }
 case 419: // adress_map$TapAtPoint
 {
-  return $main.adress_map$TapAtPoint((Object)(object), (Object)(object1));
+  return $main.adress_map$TapAtPoint(object, object1);
 }
 case 694: // GoogleMap1$OnLocationChanged
 {
-  return $main.GoogleMap1$OnLocationChanged((Object)(object), (Object)(object1));
+  return $main.GoogleMap1$OnLocationChanged(object, object1);
 }
 case 742: // AdMob_Banner1$AdFailedToLoad
 {
-  return $main.AdMob_Banner1$AdFailedToLoad((Object)(object), (Object)(object1));
+  return $main.AdMob_Banner1$AdFailedToLoad(object, object1);
 }
 case 1338: // FirebaseStorage1$Response
 {
-  return $main.FirebaseStorage1$Response((Object)(object), (Object)(object1));
+  return $main.FirebaseStorage1$Response(object, object1);
 }
 case 1346: // FirebaseDB1$DataChanged
 {
-  return $main.FirebaseDB1$DataChanged((Object)(object), (Object)(object1));
+  return $main.FirebaseDB1$DataChanged(object, object1);
 }
 case 1347: // FirebaseDB1$GotValue
 {
-  return $main.FirebaseDB1$GotValue((Object)(object), (Object)(object1));
+  return $main.FirebaseDB1$GotValue(object, object1);
 }
 case 1423: // RDS_FB$DataChanged
 {
-  return $main.RDS_FB$DataChanged((Object)(object), (Object)(object1));
+  return $main.RDS_FB$DataChanged(object, object1);
 }
 default:
 // Selectors not listed here are left to the base class. Adding a two-argument case means adding it
@@ -8009,263 +8009,262 @@ case 75: // is-bound-in-form-environment
     throw new WrongType(e, "is-bound-in-form-environment", 1, object);
   }
   // The primitive result is boxed as a Boolean, because callers of this dispatch expect an Object.
-  boolean bool = $main.isBoundInFormEnvironment(sym);
-  return bool ? Boolean.TRUE : Boolean.FALSE;
+  return $main.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
 }
 case 80:
 {
-  $main.addToFormDoAfterCreation((Object)(object));
+  $main.addToFormDoAfterCreation(object);
 return Values.empty;
 }
 case 81:
 {
-  $main.sendError((Object)(object));
+  $main.sendError(object);
 return Values.empty;
 }
 case 82:
 {
-  $main.processException((Object)(object));
+  $main.processException(object);
 return Values.empty;
 }
 case 101:
 {
-  return Screen1.lambda16((Object)(object));
+  return Screen1.lambda16(object);
 }
 case 102:
 {
-  return Screen1.lambda18((Object)(object));
+  return Screen1.lambda18(object);
 }
 case 104:
 {
-  return Screen1.lambda19((Object)(object));
+  return Screen1.lambda19(object);
 }
 case 105:
 {
-  return Screen1.lambda21((Object)(object));
+  return Screen1.lambda21(object);
 }
 case 118:
 {
-  return Screen1.lambda33((Object)(object));
+  return Screen1.lambda33(object);
 }
 case 119:
 {
-  return Screen1.lambda35((Object)(object));
+  return Screen1.lambda35(object);
 }
 case 147:
 {
-  return Screen1.lambda64((Object)(object));
+  return Screen1.lambda64(object);
 }
 case 148:
 {
-  return Screen1.lambda72((Object)(object));
+  return Screen1.lambda72(object);
 }
 case 153:
 {
-  return Screen1.lambda83proc((Object)(object));
+  return Screen1.lambda83proc(object);
 }
 case 154:
 {
-  return Screen1.lambda84proc((Object)(object));
+  return Screen1.lambda84proc(object);
 }
 case 155:
 {
-  return Screen1.lambda85proc((Object)(object));
+  return Screen1.lambda85proc(object);
 }
 case 156:
 {
-  return Screen1.lambda82((Object)(object));
+  return Screen1.lambda82(object);
 }
 case 157:
 {
-  return Screen1.lambda88proc((Object)(object));
+  return Screen1.lambda88proc(object);
 }
 case 158:
 {
-  return Screen1.lambda89proc((Object)(object));
+  return Screen1.lambda89proc(object);
 }
 case 159:
 {
-  return Screen1.lambda90proc((Object)(object));
+  return Screen1.lambda90proc(object);
 }
 case 160:
 {
-  return Screen1.lambda87((Object)(object));
+  return Screen1.lambda87(object);
 }
 case 186:
 {
-  return Screen1.lambda116proc((Object)(object));
+  return Screen1.lambda116proc(object);
 }
 case 190:
 {
-  return Screen1.lambda121proc((Object)(object));
+  return Screen1.lambda121proc(object);
 }
 case 204:
 {
-  return Screen1.lambda147((Object)(object));
+  return Screen1.lambda147(object);
 }
 case 205:
 {
-  return Screen1.lambda149((Object)(object));
+  return Screen1.lambda149(object);
 }
 case 214:
 {
-  return Screen1.lambda162proc((Object)(object));
+  return Screen1.lambda162proc(object);
 }
 case 215:
 {
-  return Screen1.lambda163proc((Object)(object));
+  return Screen1.lambda163proc(object);
 }
 case 216:
 {
-  return Screen1.lambda161((Object)(object));
+  return Screen1.lambda161(object);
 }
 case 217:
 {
-  return Screen1.lambda166proc((Object)(object));
+  return Screen1.lambda166proc(object);
 }
 case 218:
 {
-  return Screen1.lambda167proc((Object)(object));
+  return Screen1.lambda167proc(object);
 }
 case 219:
 {
-  return Screen1.lambda165((Object)(object));
+  return Screen1.lambda165(object);
 }
 case 230:
 {
-  return Screen1.lambda181proc((Object)(object));
+  return Screen1.lambda181proc(object);
 }
 case 233:
 {
-  return Screen1.lambda190proc((Object)(object));
+  return Screen1.lambda190proc(object);
 }
 case 238:
 {
-  return Screen1.lambda199((Object)(object));
+  return Screen1.lambda199(object);
 }
 case 239:
 {
-  return Screen1.lambda201((Object)(object));
+  return Screen1.lambda201(object);
 }
 case 242:
 {
-  return Screen1.lambda203((Object)(object));
+  return Screen1.lambda203(object);
 }
 case 243:
 {
-  return Screen1.lambda207((Object)(object));
+  return Screen1.lambda207(object);
 }
 case 291:
 {
-  return Screen1.lambda258((Object)(object));
+  return Screen1.lambda258(object);
 }
 case 292:
 {
-  return Screen1.lambda260((Object)(object));
+  return Screen1.lambda260(object);
 }
 case 451: // REQ_roomNum_spinner$AfterSelecting
 {
-  return $main.REQ_roomNum_spinner$AfterSelecting((Object)(object));
+  return $main.REQ_roomNum_spinner$AfterSelecting(object);
 }
 case 466: // REQ_bathNum_spinner$AfterSelecting
 {
-  return $main.REQ_bathNum_spinner$AfterSelecting((Object)(object));
+  return $main.REQ_bathNum_spinner$AfterSelecting(object);
 }
 case 481: // REQ_kitchNum_spinner$AfterSelecting
 {
-  return $main.REQ_kitchNum_spinner$AfterSelecting((Object)(object));
+  return $main.REQ_kitchNum_spinner$AfterSelecting(object);
 }
 case 815: // image_switch$Clicked
 {
-  return $main.image_switch$Clicked((Object)(object));
+  return $main.image_switch$Clicked(object);
 }
 case 874: // call_numbers_picker$AfterPicking
 {
-  return $main.call_numbers_picker$AfterPicking((Object)(object));
+  return $main.call_numbers_picker$AfterPicking(object);
 }
 case 1008: // pay_method$AfterSelecting
 {
-  return $main.pay_method$AfterSelecting((Object)(object));
+  return $main.pay_method$AfterSelecting(object);
 }
 case 1029: // pay_image_picker$AfterPicking
 {
-  return $main.pay_image_picker$AfterPicking((Object)(object));
+  return $main.pay_image_picker$AfterPicking(object);
 }
 case 1143:
 {
-  return Screen1.lambda1054proc((Object)(object));
+  return Screen1.lambda1054proc(object);
 }
 case 1244: // ticket_list_picker$AfterPicking
 {
-  return $main.ticket_list_picker$AfterPicking((Object)(object));
+  return $main.ticket_list_picker$AfterPicking(object);
 }
 case 1337: // FirebaseStorage1$Error
 {
-  return $main.FirebaseStorage1$Error((Object)(object));
+  return $main.FirebaseStorage1$Error(object);
 }
 case 1355: // Notifier1$AfterChoosing
 {
-  return $main.Notifier1$AfterChoosing((Object)(object));
+  return $main.Notifier1$AfterChoosing(object);
 }
 case 1358: // ticket_notifier$AfterChoosing
 {
-  return $main.ticket_notifier$AfterChoosing((Object)(object));
+  return $main.ticket_notifier$AfterChoosing(object);
 }
 case 1359: // ticket_notifier$AfterTextInput
 {
-  return $main.ticket_notifier$AfterTextInput((Object)(object));
+  return $main.ticket_notifier$AfterTextInput(object);
 }
 case 1362: // shop_notifier$AfterTextInput
 {
-  return $main.shop_notifier$AfterTextInput((Object)(object));
+  return $main.shop_notifier$AfterTextInput(object);
 }
 case 1365: // cart_notifier$AfterChoosing
 {
-  return $main.cart_notifier$AfterChoosing((Object)(object));
+  return $main.cart_notifier$AfterChoosing(object);
 }
 case 1366: // cart_notifier$AfterTextInput
 {
-  return $main.cart_notifier$AfterTextInput((Object)(object));
+  return $main.cart_notifier$AfterTextInput(object);
 }
 case 1372: // Categ_CTListView1$IconClick
 {
-  return $main.Categ_CTListView1$IconClick((Object)(object));
+  return $main.Categ_CTListView1$IconClick(object);
 }
 case 1373: // Categ_CTListView1$ExtraButtonClick
 {
-  return $main.Categ_CTListView1$ExtraButtonClick((Object)(object));
+  return $main.Categ_CTListView1$ExtraButtonClick(object);
 }
 case 1374: // Categ_CTListView1$ElementClick
 {
-  return $main.Categ_CTListView1$ElementClick((Object)(object));
+  return $main.Categ_CTListView1$ElementClick(object);
 }
 case 1377: // Items_CTListView2$ElementClick
 {
-  return $main.Items_CTListView2$ElementClick((Object)(object));
+  return $main.Items_CTListView2$ElementClick(object);
 }
 case 1378: // Items_CTListView2$ExtraButtonClick
 {
-  return $main.Items_CTListView2$ExtraButtonClick((Object)(object));
+  return $main.Items_CTListView2$ExtraButtonClick(object);
 }
 case 1379: // Items_CTListView2$IconClick
 {
-  return $main.Items_CTListView2$IconClick((Object)(object));
+  return $main.Items_CTListView2$IconClick(object);
 }
 case 1390: // Google_Account_Picker1$Picked
 {
-  return $main.Google_Account_Picker1$Picked((Object)(object));
+  return $main.Google_Account_Picker1$Picked(object);
 }
 case 1396: // AdMob_Interstitial1$AdFailedToShow
 {
-  return $main.AdMob_Interstitial1$AdFailedToShow((Object)(object));
+  return $main.AdMob_Interstitial1$AdFailedToShow(object);
 }
 case 1417: // HomeInfo_Notifier$CustomDialogSelection
 {
-  return $main.HomeInfo_Notifier$CustomDialogSelection((Object)(object));
+  return $main.HomeInfo_Notifier$CustomDialogSelection(object);
 }
 case 1418: // HomeInfo_Notifier$AfterTextInput
 {
-  return $main.HomeInfo_Notifier$AfterTextInput((Object)(object));
+  return $main.HomeInfo_Notifier$AfterTextInput(object);
 }
 default:
 // The base class handles selectors not dispatched with one argument. A new one-argument handler
@@ -8910,7 +8909,6 @@ return super.apply1(moduleMethod, object);
                     break;
                 case 83:
                     {
-                        Screen1 screen = this.$main;
                         Component component;
                         try {
                             // A failed cast is reported as WrongType, naming dispatchEvent and the
@@ -8942,12 +8940,11 @@ return super.apply1(moduleMethod, object);
                         }
                         // The boolean from dispatchEvent is returned as one of the two shared
                         // Boolean instances.
-                        result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                 case 84:
                     {
-                        Screen1 screen = this.$main;
                         Component component;
                         try {
                             // Failures are reported the same way for dispatchGenericEvent.
@@ -8979,7 +8976,7 @@ return super.apply1(moduleMethod, object);
                         }
                         // dispatchGenericEvent returns nothing, so the result below is
                         // Values.empty.
-                        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                         result = Values.empty;
                         break;
                     }
@@ -8998,8 +8995,8 @@ return super.apply1(moduleMethod, object);
                     break;
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
