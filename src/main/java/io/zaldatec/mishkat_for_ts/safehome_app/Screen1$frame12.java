@@ -38,44 +38,42 @@ public class Screen1$frame12 extends ModuleBody {
      * reaches "select list item".
      */
     Object spuserTextCompare() throws Throwable {
-        Object obj;
+        Object result;
         // Lit76.Lit77 is called with "spuser" and an empty list as the default. It is called again
         // below, so both calls must see the same list for the guard to protect the lookup.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(Screen1.Lit76, Screen1.Lit77, LList.list2("spuser", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen1.Lit563)), Screen1.Lit564, "is list empty?")), Screen1.Lit565, "not") != Boolean.FALSE) {
-            ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-            Object obj2 = this.$tag;
+            Object tag = this.$tag;
             // an unbound variable shows up as a Package
             if (this.$tag instanceof Package) {
                 // signalRuntimeError reports the unbound name Lit566 instead of comparing against
                 // the Package.
-                obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit566), " is not bound in the current context"}), "Unbound Variable");
+                tag = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit566), " is not bound in the current context"}), "Unbound Variable");
             }
             // Every "." in the selected item becomes "%" before the comparison with $tag. For
             // example, "a.b" is compared as "a%b".
-            obj = runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Screen1.Lit76, Screen1.Lit77, LList.list2("spuser", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen1.Lit567), Screen1.Lit41), Screen1.Lit568, "select list item"), Screen1.Lit79), Screen1.Lit569, "select list item"), ".", "%"), Screen1.Lit570, "replace all")), Screen1.Lit571, "=");
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Screen1.Lit76, Screen1.Lit77, LList.list2("spuser", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen1.Lit567), Screen1.Lit41), Screen1.Lit568, "select list item"), Screen1.Lit79), Screen1.Lit569, "select list item"), ".", "%"), Screen1.Lit570, "replace all")), Screen1.Lit571, "=");
         } else {
-            obj = Boolean.FALSE;
+            result = Boolean.FALSE;
         }
-        return obj;
+        return result;
     }
 
     Object globalTextCompare() throws Throwable {
-        Object obj;
+        Object result;
         // The same guard is applied to global Lit52, which defaults to the null value when it is
         // not defined.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit572, "is list empty?")), Screen1.Lit573, "not") != Boolean.FALSE) {
-            ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-            Object obj2 = this.$tag;
+            Object tag = this.$tag;
             if (this.$tag instanceof Package) {
-                obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit566), " is not bound in the current context"}), "Unbound Variable");
+                tag = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit566), " is not bound in the current context"}), "Unbound Variable");
             }
             // Index Lit79 is taken directly on the global list, one level shallower than in
             // spuserTextCompare.
-            obj = runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit79), Screen1.Lit574, "select list item"), ".", "%"), Screen1.Lit575, "replace all")), Screen1.Lit576, "=");
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit79), Screen1.Lit574, "select list item"), ".", "%"), Screen1.Lit575, "replace all")), Screen1.Lit576, "=");
         } else {
-            obj = Boolean.FALSE;
+            result = Boolean.FALSE;
         }
-        return obj;
+        return result;
     }
 
     @Override

@@ -34,41 +34,39 @@ public class Screen1$frame13 extends ModuleBody {
      * Returns false before any indexing when the "spuser" list is empty.
      */
     Object spuserTextCompare() throws Throwable {
-        Object obj;
+        Object result;
         // Lit76.Lit77 is called with "spuser" and an empty default list. The second call below
         // must return a list that is also non-empty.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(Screen1.Lit76, Screen1.Lit77, LList.list2("spuser", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen1.Lit626)), Screen1.Lit627, "is list empty?")), Screen1.Lit628, "not") != Boolean.FALSE) {
-            ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-            Object obj2 = this.$tag;
+            Object tag = this.$tag;
             // an unbound variable shows up as a Package
             if (this.$tag instanceof Package) {
-                obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit566), " is not bound in the current context"}), "Unbound Variable");
+                tag = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit566), " is not bound in the current context"}), "Unbound Variable");
             }
             // Item Lit41 is taken first, then item Lit79, and every "." becomes "%" before the
             // comparison with $tag.
-            obj = runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Screen1.Lit76, Screen1.Lit77, LList.list2("spuser", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen1.Lit629), Screen1.Lit41), Screen1.Lit630, "select list item"), Screen1.Lit79), Screen1.Lit631, "select list item"), ".", "%"), Screen1.Lit632, "replace all")), Screen1.Lit633, "=");
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Screen1.Lit76, Screen1.Lit77, LList.list2("spuser", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen1.Lit629), Screen1.Lit41), Screen1.Lit630, "select list item"), Screen1.Lit79), Screen1.Lit631, "select list item"), ".", "%"), Screen1.Lit632, "replace all")), Screen1.Lit633, "=");
         } else {
-            obj = Boolean.FALSE;
+            result = Boolean.FALSE;
         }
-        return obj;
+        return result;
     }
 
     Object globalTextCompare() throws Throwable {
-        Object obj;
+        Object result;
         // Global Lit52 falls back to the null value. The branch runs only if that value is a
         // non-empty list.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit634, "is list empty?")), Screen1.Lit635, "not") != Boolean.FALSE) {
-            ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-            Object obj2 = this.$tag;
+            Object tag = this.$tag;
             if (this.$tag instanceof Package) {
-                obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit566), " is not bound in the current context"}), "Unbound Variable");
+                tag = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit566), " is not bound in the current context"}), "Unbound Variable");
             }
             // Every "." becomes "%" in the item at index Lit79 before it is compared with $tag.
-            obj = runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit79), Screen1.Lit636, "select list item"), ".", "%"), Screen1.Lit637, "replace all")), Screen1.Lit638, "=");
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit79), Screen1.Lit636, "select list item"), ".", "%"), Screen1.Lit637, "replace all")), Screen1.Lit638, "=");
         } else {
-            obj = Boolean.FALSE;
+            result = Boolean.FALSE;
         }
-        return obj;
+        return result;
     }
 
     @Override

@@ -31,28 +31,22 @@ public class Screen1$frame18 extends ModuleBody {
     }
 
     Object firstItemCheck() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj = this.$item;
+        Object item = this.$item;
         // an unbound variable shows up as a Package
         if (this.$item instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit195), " is not bound in the current context"}), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit195), " is not bound in the current context"}), "Unbound Variable");
         }
         // Item Lit79 of item Lit41 is compared with the constant Lit41.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(obj, Screen1.Lit41), Screen1.Lit933, "select list item"), Screen1.Lit79), Screen1.Lit934, "select list item"), Screen1.Lit41), Screen1.Lit935, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit41), Screen1.Lit933, "select list item"), Screen1.Lit79), Screen1.Lit934, "select list item"), Screen1.Lit41), Screen1.Lit935, "=");
     }
 
     Object secondItemCheck() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj = this.$item;
+        Object item = this.$item;
         if (this.$item instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit195), " is not bound in the current context"}), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit195), " is not bound in the current context"}), "Unbound Variable");
         }
         // Item Lit481 is compared with global Lit680.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(obj, Screen1.Lit41), Screen1.Lit936, "select list item"), Screen1.Lit481), Screen1.Lit937, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit680, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit938, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit41), Screen1.Lit936, "select list item"), Screen1.Lit481), Screen1.Lit937, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit680, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit938, "=");
     }
 
     Object andBlock() throws Throwable {
@@ -68,16 +62,13 @@ public class Screen1$frame18 extends ModuleBody {
     }
 
     Object thirdItemCheck() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj = this.$item;
+        Object item = this.$item;
         if (this.$item instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit195), " is not bound in the current context"}), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit195), " is not bound in the current context"}), "Unbound Variable");
         }
         // Item Lit293 is compared with global Lit230. The global defaults to the null value when
         // undefined, so the comparison can still run.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(obj, Screen1.Lit41), Screen1.Lit940, "select list item"), Screen1.Lit293), Screen1.Lit941, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit230, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit942, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit41), Screen1.Lit940, "select list item"), Screen1.Lit293), Screen1.Lit941, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit230, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit942, "=");
     }
 
     @Override

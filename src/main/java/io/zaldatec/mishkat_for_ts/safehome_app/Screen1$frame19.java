@@ -31,16 +31,13 @@ public class Screen1$frame19 extends ModuleBody {
     }
 
     Object firstItemCheck() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj = this.$item;
+        Object item = this.$item;
         // an unbound variable shows up as a Package
         if (this.$item instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit195), " is not bound in the current context"}), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit195), " is not bound in the current context"}), "Unbound Variable");
         }
         // Item Lit79 of item Lit41 of $item is compared with the constant Lit41.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(obj, Screen1.Lit41), Screen1.Lit977, "select list item"), Screen1.Lit79), Screen1.Lit978, "select list item"), Screen1.Lit41), Screen1.Lit979, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit41), Screen1.Lit977, "select list item"), Screen1.Lit79), Screen1.Lit978, "select list item"), Screen1.Lit41), Screen1.Lit979, "=");
     }
 
     Object andBlock() throws Throwable {
@@ -50,16 +47,13 @@ public class Screen1$frame19 extends ModuleBody {
     }
 
     Object secondItemCheck() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj = this.$item;
+        Object item = this.$item;
         if (this.$item instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit195), " is not bound in the current context"}), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit195), " is not bound in the current context"}), "Unbound Variable");
         }
         // Global Lit680 falls back to the null value when undefined. Item Lit481 is compared with
         // it.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(obj, Screen1.Lit41), Screen1.Lit980, "select list item"), Screen1.Lit481), Screen1.Lit981, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit680, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit982, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit41), Screen1.Lit980, "select list item"), Screen1.Lit481), Screen1.Lit981, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit680, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit982, "=");
     }
 
     Object orBlock() throws Throwable {
@@ -69,15 +63,12 @@ public class Screen1$frame19 extends ModuleBody {
     }
 
     Object thirdItemCheck() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj = this.$item;
+        Object item = this.$item;
         if (this.$item instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit195), " is not bound in the current context"}), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit195), " is not bound in the current context"}), "Unbound Variable");
         }
         // Item Lit293 of item Lit41 is compared with global Lit230.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(obj, Screen1.Lit41), Screen1.Lit984, "select list item"), Screen1.Lit293), Screen1.Lit985, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit230, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit986, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit41), Screen1.Lit984, "select list item"), Screen1.Lit293), Screen1.Lit985, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit230, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit986, "=");
     }
 
     @Override

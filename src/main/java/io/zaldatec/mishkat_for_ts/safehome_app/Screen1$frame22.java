@@ -20,7 +20,7 @@ public class Screen1$frame22 extends ModuleBody {
    * Selector 55 must match the checks in apply1 and match1, or calls fall through to the
    * superclass; 4097 marks it as taking exactly one argument.
    */
-  final ModuleMethod proc$Fn231 = new ModuleMethod(this, 55, (Object) Screen1.Lit501, 4097);
+  final ModuleMethod proc$Fn231 = new ModuleMethod(this, 55, Screen1.Lit501, 4097);
 
   static Object lambda230() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.getProperty$1(Screen1.Lit430, Screen1.Lit431)), Screen1.Lit1178, "is list empty?")), Screen1.Lit1179, "not");
@@ -36,8 +36,6 @@ public class Screen1$frame22 extends ModuleBody {
    */
   public void lambda232proc(Object item) throws Throwable {
     Object itemValue;
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-    ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     // Report an unbound variable
     if (item instanceof Package) {
       Object[] parts = new Object[3];
@@ -50,7 +48,7 @@ public class Screen1$frame22 extends ModuleBody {
     }
     // Any result other than Boolean.FALSE counts as true, following the YAIL rule that only false
     // is false.
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(getItemMethod, LList.list2(itemValue, Screen1.Lit79), Screen1.Lit1198, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit765, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1199, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemValue, Screen1.Lit79), Screen1.Lit1198, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit765, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1199, "=") != Boolean.FALSE) {
       this.$bug = Screen1.Lit41;
     }
   }

@@ -19,7 +19,7 @@ public class Screen1$frame23 extends ModuleBody {
    * Selector 56 must match the checks in apply1 and match1; reusing another frame's number would
    * still dispatch here, but only because each frame checks its own.
    */
-  final ModuleMethod proc$Fn236 = new ModuleMethod(this, 56, (Object) Screen1.Lit501, 4097);
+  final ModuleMethod proc$Fn236 = new ModuleMethod(this, 56, Screen1.Lit501, 4097);
 
   static Object lambda235() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.getProperty$1(Screen1.Lit430, Screen1.Lit431)), Screen1.Lit1212, "is list empty?")), Screen1.Lit1213, "not");
@@ -34,8 +34,6 @@ public class Screen1$frame23 extends ModuleBody {
    */
   public void lambda237proc(Object item) throws Throwable {
     Object itemValue;
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-    ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     // Report an unbound variable
     if (item instanceof Package) {
       Object[] parts = new Object[3];
@@ -48,7 +46,7 @@ public class Screen1$frame23 extends ModuleBody {
     }
     // Only Boolean.FALSE is treated as false here; any other value, including empty results,
     // counts as a match.
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(getItemMethod, LList.list2(itemValue, Screen1.Lit79), Screen1.Lit1226, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit765, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1227, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemValue, Screen1.Lit79), Screen1.Lit1226, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit765, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1227, "=") != Boolean.FALSE) {
       this.$bug = Screen1.Lit41;
     }
   }

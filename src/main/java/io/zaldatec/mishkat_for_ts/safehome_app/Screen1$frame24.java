@@ -31,36 +31,34 @@ public class Screen1$frame24 extends ModuleBody {
         return super.apply0(moduleMethod);
     }
   }
-  final ModuleMethod lambda$Fn261 = new ModuleMethod(this, 57, (Object) null, 0);
+  final ModuleMethod lambda$Fn261 = new ModuleMethod(this, 57, null, 0);
 
   Object lambda262() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object value = this.$errorNumber;
+    Object errorNumber = this.$errorNumber;
     // Report an unbound variable
-    if (value instanceof Package) {
+    if (errorNumber instanceof Package) {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
       parts[1] = runtime.getDisplayRepresentation(Screen1.Lit1359);
       parts[2] = " is not bound in the current context";
-      value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+      errorNumber = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(value, Screen1.Lit1360), Screen1.Lit1361, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, Screen1.Lit1360), Screen1.Lit1361, "=");
   }
-  final ModuleMethod lambda$Fn262 = new ModuleMethod(this, 58, (Object) null, 0);
+  final ModuleMethod lambda$Fn262 = new ModuleMethod(this, 58, null, 0);
 
   Object lambda263() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object value = this.$functionName;
-    if (value instanceof Package) {
+    Object functionName = this.$functionName;
+    if (functionName instanceof Package) {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
       parts[1] = runtime.getDisplayRepresentation(Screen1.Lit1362);
       parts[2] = " is not bound in the current context";
-      value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+      functionName = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
     }
     // Compares against the literal text "PostText"; the YAIL equality primitive decides whether
     // number and text forms match.
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "PostText"), Screen1.Lit1363, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(functionName, "PostText"), Screen1.Lit1363, "=");
   }
 
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {

@@ -16,7 +16,7 @@ import kawa.lib.strings;
 public class Screen1$frame25 extends ModuleBody {
   Object $ticket_to_show;
   Object $tickets_full_list;
-  final ModuleMethod proc$Fn721 = new ModuleMethod(this, 59, (Object) Screen1.Lit501, 4097);
+  final ModuleMethod proc$Fn721 = new ModuleMethod(this, 59, Screen1.Lit501, 4097);
 
   /**
    * Returns the add-to-list result for a qualifying ticket and Values.empty otherwise, so callers
@@ -24,8 +24,6 @@ public class Screen1$frame25 extends ModuleBody {
    */
   public Object lambda722proc(Object ticket) throws Throwable {
     Object ticketValue;
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-    ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     // Report an unbound variable
     if (ticket instanceof Package) {
       Object[] parts = new Object[3];
@@ -37,10 +35,8 @@ public class Screen1$frame25 extends ModuleBody {
       ticketValue = ticket;
     }
     // A ticket qualifies when its element at position Lit41 equals Lit41 itself.
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(getItemMethod, LList.list2(ticketValue, Screen1.Lit41), Screen1.Lit2692, "select list item"), Screen1.Lit41), Screen1.Lit2693, "=") != Boolean.FALSE) {
-      ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(ticketValue, Screen1.Lit41), Screen1.Lit2692, "select list item"), Screen1.Lit41), Screen1.Lit2693, "=") != Boolean.FALSE) {
       Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit418, runtime.$Stthe$Mnnull$Mnvalue$St);
-      ModuleMethod indexMethod = runtime.yail$Mnlist$Mnindex;
       Object indexTicket;
       if (ticket instanceof Package) {
         Object[] parts = new Object[3];
@@ -63,8 +59,7 @@ public class Screen1$frame25 extends ModuleBody {
       }
       // The index in $tickets_full_list is appended to global list Lit418, so Lit418 collects
       // positions rather than the tickets.
-      runtime.callYailPrimitive(addMethod, LList.list2(targetList, runtime.callYailPrimitive(indexMethod, LList.list2(indexTicket, fullList), Screen1.Lit2695, "index in list")), Screen1.Lit2696, "add items to list");
-      ModuleMethod addShowMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(indexTicket, fullList), Screen1.Lit2695, "index in list")), Screen1.Lit2696, "add items to list");
       Object toShow = this.$ticket_to_show;
       if (toShow instanceof Package) {
         Object[] parts = new Object[3];
@@ -73,10 +68,7 @@ public class Screen1$frame25 extends ModuleBody {
         parts[2] = " is not bound in the current context";
         toShow = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
       }
-      ModuleMethod joinMethod = strings.string$Mnappend;
-      ModuleMethod getNameMethod = runtime.yail$Mnlist$Mnget$Mnitem;
       Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit238, runtime.$Stthe$Mnnull$Mnvalue$St);
-      ModuleMethod nameIndexMethod = runtime.yail$Mnlist$Mnindex;
       Object nameTicket;
       if (ticket instanceof Package) {
         Object[] parts = new Object[3];
@@ -97,8 +89,7 @@ public class Screen1$frame25 extends ModuleBody {
       }
       // The name is taken from global list Lit238 at the same index, which assumes Lit238 lines up
       // with $tickets_full_list item for item.
-      Object ticketName = runtime.callYailPrimitive(getNameMethod, LList.list2(sourceList, runtime.callYailPrimitive(nameIndexMethod, LList.list2(nameTicket, nameFullList), Screen1.Lit2698, "index in list")), Screen1.Lit2699, "select list item");
-      ModuleMethod getPriceMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+      Object ticketName = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(nameTicket, nameFullList), Screen1.Lit2698, "index in list")), Screen1.Lit2699, "select list item");
       Object priceTicket;
       if (ticket instanceof Package) {
         Object[] parts = new Object[3];
@@ -111,7 +102,7 @@ public class Screen1$frame25 extends ModuleBody {
       }
       // The line joins name, a fixed label, the ticket's Lit268 element and a fixed suffix, in
       // that order; with a name "A" and price 5 it reads name, label, 5, suffix.
-      return runtime.callYailPrimitive(addShowMethod, LList.list2(toShow, runtime.callYailPrimitive(joinMethod, LList.list4(ticketName, " - \u0627\u0644\u0633\u0639\u0631 : ", runtime.callYailPrimitive(getPriceMethod, LList.list2(priceTicket, Screen1.Lit268), Screen1.Lit2700, "select list item"), " \u0631\u064a\u0627\u0644"), Screen1.Lit2701, "join")), Screen1.Lit2702, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(toShow, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(ticketName, " - \u0627\u0644\u0633\u0639\u0631 : ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(priceTicket, Screen1.Lit268), Screen1.Lit2700, "select list item"), " \u0631\u064a\u0627\u0644"), Screen1.Lit2701, "join")), Screen1.Lit2702, "add items to list");
     }
     return Values.empty;
   }

@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -22,15 +21,14 @@ public class Screen1$frame26 extends ModuleBody {
   /**
    * Selector 60 must match apply1 and match1; 4097 marks a one-argument procedure.
    */
-  final ModuleMethod proc$Fn966 = new ModuleMethod(this, 60, (Object) Screen1.Lit501, 4097);
+  final ModuleMethod proc$Fn966 = new ModuleMethod(this, 60, Screen1.Lit501, 4097);
 
   public void lambda967proc(Object item) throws Throwable {
     Object cartValue;
     Object itemValue;
     Object totalValue;
     Object splitItem;
-    Object nameValue;
-    ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+    Object amountValue;
     Object cart = this.$cart;
     // Report an unbound variable
     if (cart instanceof Package) {
@@ -42,8 +40,7 @@ public class Screen1$frame26 extends ModuleBody {
     } else {
       cartValue = cart;
     }
-    Procedure applyToArgs = Scheme.applyToArgs;
-    Object itemsList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit235, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object linePart = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit235, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (item instanceof Package) {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
@@ -55,8 +52,7 @@ public class Screen1$frame26 extends ModuleBody {
     }
     // The value added is the global Lit235 applied to the item and Lit79, the same lookup used
     // again below for the amount.
-    runtime.callYailPrimitive(moduleMethod, LList.list2(cartValue, applyToArgs.apply3(itemsList, itemValue, Screen1.Lit79)), Screen1.Lit3333, "add items to list");
-    AddOp addOp = AddOp.$Pl;
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(cartValue, Scheme.applyToArgs.apply3(linePart, itemValue, Screen1.Lit79)), Screen1.Lit3333, "add items to list");
     Object total = this.$total;
     if (total instanceof Package) {
       Object[] parts = new Object[3];
@@ -67,10 +63,7 @@ public class Screen1$frame26 extends ModuleBody {
     } else {
       totalValue = total;
     }
-    ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-    ModuleMethod moduleMethod4 = runtime.string$Mnsplit;
-    Procedure applyToArgs2 = Scheme.applyToArgs;
-    Object itemsList2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit235, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object amountLinePart = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit235, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (item instanceof Package) {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
@@ -82,19 +75,19 @@ public class Screen1$frame26 extends ModuleBody {
     }
     // The entry is split on a fixed separator and the piece at Lit79 is kept; an entry without the
     // separator leaves the whole text as that piece.
-    Object name = runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.callYailPrimitive(moduleMethod4, LList.list2(applyToArgs2.apply3(itemsList2, splitItem, Screen1.Lit79), " - \u0627\u0644\u0625\u062c\u0645\u0627\u0644\u0649 "), Screen1.Lit3335, "split"), Screen1.Lit79), Screen1.Lit3336, "select list item");
-    if (name instanceof Package) {
+    Object amount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(Scheme.applyToArgs.apply3(amountLinePart, splitItem, Screen1.Lit79), " - \u0627\u0644\u0625\u062c\u0645\u0627\u0644\u0649 "), Screen1.Lit3335, "split"), Screen1.Lit79), Screen1.Lit3336, "select list item");
+    if (amount instanceof Package) {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
       parts[1] = runtime.getDisplayRepresentation(Screen1.Lit110);
       parts[2] = " is not bound in the current context";
-      nameValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+      amountValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
     } else {
-      nameValue = name;
+      amountValue = amount;
     }
     // $total is replaced with the sum, so $total must already hold a number or an empty start
     // value the + primitive accepts.
-    this.$total = runtime.callYailPrimitive(addOp, LList.list2(totalValue, nameValue), Screen1.Lit3337, "+");
+    this.$total = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(totalValue, amountValue), Screen1.Lit3337, "+");
   }
 
   public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable {

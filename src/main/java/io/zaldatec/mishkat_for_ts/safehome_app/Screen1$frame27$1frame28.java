@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -28,43 +27,40 @@ public class Screen1$frame27$1frame28 extends ModuleBody {
         return super.apply0(moduleMethod);
     }
   }
-  final ModuleMethod lambda$Fn1207 = new ModuleMethod(this, 61, (Object) null, 0);
+  final ModuleMethod lambda$Fn1207 = new ModuleMethod(this, 61, null, 0);
 
   /**
    * True when the Lit4054 property of the item is empty text; getPropertyAndCheck requires the
    * item to be a component that has that property.
    */
   Object lambda1208() throws Throwable {
-    ModuleMethod moduleMethod = runtime.string$Mnempty$Qu;
-    Object value = this.$item;
+    Object item = this.$item;
     // Report an unbound variable
-    if (value instanceof Package) {
+    if (item instanceof Package) {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
       parts[1] = runtime.getDisplayRepresentation(Screen1.Lit195);
       parts[2] = " is not bound in the current context";
-      value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+      item = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.getPropertyAndCheck(value, Screen1.Lit4054, Screen1.Lit434)), Screen1.Lit4055, "is text empty?");
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getPropertyAndCheck(item, Screen1.Lit4054, Screen1.Lit434)), Screen1.Lit4055, "is text empty?");
   }
-  final ModuleMethod lambda$Fn1208 = new ModuleMethod(this, 62, (Object) null, 0);
+  final ModuleMethod lambda$Fn1208 = new ModuleMethod(this, 62, null, 0);
 
   /**
    * True when the Lit4054 text of the item is shorter than Lit409, compared by the numeric <
    * primitive.
    */
   Object lambda1209() throws Throwable {
-    NumberCompare numLss = Scheme.numLss;
-    ModuleMethod moduleMethod2 = strings.string$Mnlength;
-    Object value = this.$item;
-    if (value instanceof Package) {
+    Object item = this.$item;
+    if (item instanceof Package) {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
       parts[1] = runtime.getDisplayRepresentation(Screen1.Lit195);
       parts[2] = " is not bound in the current context";
-      value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+      item = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(numLss, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.getPropertyAndCheck(value, Screen1.Lit4054, Screen1.Lit434)), Screen1.Lit4056, "length"), Screen1.Lit409), Screen1.Lit4057, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getPropertyAndCheck(item, Screen1.Lit4054, Screen1.Lit434)), Screen1.Lit4056, "length"), Screen1.Lit409), Screen1.Lit4057, "<");
   }
 
   /**

@@ -14,27 +14,21 @@ import gnu.mapping.Values;
  */
 public class Screen1$frame27 extends ModuleBody {
   Object $name;
-  final ModuleMethod proc$Fn1206;
-
-  { ModuleMethod moduleMethod = new ModuleMethod(this, 63, Screen1.Lit501, 4097);
-    proc$Fn1206 = moduleMethod;
-  }
+  final ModuleMethod proc$Fn1206 = new ModuleMethod(this, 63, Screen1.Lit501, 4097);
 
   /**
    * Any truthy result of the "or" over the two condition thunks triggers the warning. A FALSE
    * result leaves $name untouched.
    */
-  public void lambda1207proc(Object $item) throws Throwable {
+  public void lambda1207proc(Object item) throws Throwable {
     Screen1$frame27$1frame28 frame = new Screen1$frame27$1frame28();
     frame.staticLink = this;
-    frame.$item = $item;
+    frame.$item = item;
 
     // The thunks are passed unevaluated, so the second check runs only when the first returns
     // FALSE.
-    Object[] conditions = new Object[2];
-    Object[] withFirst = conditions;
-    withFirst[0] = frame.lambda$Fn1207;
-    Object[] conditionThunks = withFirst;
+    Object[] conditionThunks = new Object[2];
+    conditionThunks[0] = frame.lambda$Fn1207;
     conditionThunks[1] = frame.lambda$Fn1208;
 
     if (runtime.processOrDelayed$V(conditionThunks) == Boolean.FALSE) {

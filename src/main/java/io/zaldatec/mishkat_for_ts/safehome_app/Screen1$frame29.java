@@ -15,22 +15,14 @@ import kawa.lib.strings;
  */
 public class Screen1$frame29 extends ModuleBody {
   Object $response;
-  final ModuleMethod lambda$Fn1241;
-  final ModuleMethod lambda$Fn1242;
-
-  { ModuleMethod moduleMethod = new ModuleMethod(this, 64, null, 0);
-    lambda$Fn1241 = moduleMethod;
-
-    ModuleMethod moduleMethod1 = new ModuleMethod(this, 65, null, 0);
-    lambda$Fn1242 = moduleMethod1; }
+  final ModuleMethod lambda$Fn1241 = new ModuleMethod(this, 64, null, 0);
+  final ModuleMethod lambda$Fn1242 = new ModuleMethod(this, 65, null, 0);
 
   /**
    * Compares $response with the text "200" through the runtime equality primitive, not Java
    * equals.
    */
   Object lambda1242() throws Throwable {
-    ModuleMethod eq = runtime.yail$Mnequal$Qu;
-
     Object response;
     // A Package value in $response stands for an unbound variable. Reading it signals an "Unbound
     // Variable" runtime error instead of using the value.
@@ -39,48 +31,40 @@ public class Screen1$frame29 extends ModuleBody {
     } else {
 
       Object[] parts = new Object[3];
-      Object[] withPrefix = parts;
-      withPrefix[0] = "The variable ";
-      Object[] withName = withPrefix;
-      withName[1] = runtime.getDisplayRepresentation(Screen1.Lit147);
-      Object[] errorParts = withName;
-      errorParts[2] = " is not bound in the current context";
+      parts[0] = "The variable ";
+      parts[1] = runtime.getDisplayRepresentation(Screen1.Lit147);
+      parts[2] = " is not bound in the current context";
 
-      response = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+      response = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
     }
 
 
-    return runtime.callYailPrimitive(eq, LList.list2(response, "200"), Screen1.Lit4193, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(response, "200"), Screen1.Lit4193, "=");
   }
 
   /**
    * Same unbound check as lambda1242, but it compares against Screen1.Lit4194 instead.
    */
   Object lambda1243() throws Throwable {
-    ModuleMethod eq = runtime.yail$Mnequal$Qu;
-
     Object response;
     if (!($response instanceof Package)) {
       response = $response;
     } else {
 
       Object[] parts = new Object[3];
-      Object[] withPrefix = parts;
-      withPrefix[0] = "The variable ";
-      Object[] withName = withPrefix;
-      withName[1] = runtime.getDisplayRepresentation(Screen1.Lit147);
-      Object[] errorParts = withName;
-      errorParts[2] = " is not bound in the current context";
+      parts[0] = "The variable ";
+      parts[1] = runtime.getDisplayRepresentation(Screen1.Lit147);
+      parts[2] = " is not bound in the current context";
 
-      response = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+      response = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
     }
 
 
-    return runtime.callYailPrimitive(eq, LList.list2(response, Screen1.Lit4194), Screen1.Lit4195, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(response, Screen1.Lit4194), Screen1.Lit4195, "=");
   }
 
   /**
-   * Selectors 64 and 65 must match the ModuleMethods built in the initializer. Any other selector
+   * Selectors 64 and 65 must match the ModuleMethods built in the fields. Any other selector
    * goes to the superclass.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -16,23 +15,14 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame30 extends ModuleBody {
   Object $response;
-  final ModuleMethod lambda$Fn1255;
-  final ModuleMethod lambda$Fn1256;
-
-  { ModuleMethod moduleMethod = new ModuleMethod(this, 66, null, 0);
-    lambda$Fn1255 = moduleMethod;
-
-    ModuleMethod moduleMethod1 = new ModuleMethod(this, 67, null, 0);
-    lambda$Fn1256 = moduleMethod1; }
+  final ModuleMethod lambda$Fn1255 = new ModuleMethod(this, 66, null, 0);
+  final ModuleMethod lambda$Fn1256 = new ModuleMethod(this, 67, null, 0);
 
   /**
    * True when $response is not a number. Placed before the >= test, it keeps a non-number out of
    * that comparison when the caller runs the thunks in order.
    */
   Object lambda1256() throws Throwable {
-    ModuleMethod not = runtime.yail$Mnnot;
-    ModuleMethod isNum = runtime.is$Mnnumber$Qu;
-
     Object response;
     // A Package in $response signals an "Unbound Variable" error naming Screen1.Lit147.
     if (!($response instanceof Package)) {
@@ -40,47 +30,39 @@ public class Screen1$frame30 extends ModuleBody {
     } else {
 
       Object[] parts = new Object[3];
-      Object[] withPrefix = parts;
-      withPrefix[0] = "The variable ";
-      Object[] withName = withPrefix;
-      withName[1] = runtime.getDisplayRepresentation(Screen1.Lit147);
-      Object[] errorParts = withName;
-      errorParts[2] = " is not bound in the current context";
+      parts[0] = "The variable ";
+      parts[1] = runtime.getDisplayRepresentation(Screen1.Lit147);
+      parts[2] = " is not bound in the current context";
 
-      response = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+      response = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
     }
 
-    return runtime.callYailPrimitive(not, LList.list1(runtime.callYailPrimitive(isNum, LList.list1(response), Screen1.Lit4299, "is a number?")), Screen1.Lit4300, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(response), Screen1.Lit4299, "is a number?")), Screen1.Lit4300, "not");
   }
 
   /**
    * Numeric >= comparison of $response against Screen1.Lit307. It assumes $response is numeric.
    */
   Object lambda1257() throws Throwable {
-    NumberCompare geq = Scheme.numGEq;
-
     Object response;
     if (!($response instanceof Package)) {
       response = $response;
     } else {
 
       Object[] parts = new Object[3];
-      Object[] withPrefix = parts;
-      withPrefix[0] = "The variable ";
-      Object[] withName = withPrefix;
-      withName[1] = runtime.getDisplayRepresentation(Screen1.Lit147);
-      Object[] errorParts = withName;
-      errorParts[2] = " is not bound in the current context";
+      parts[0] = "The variable ";
+      parts[1] = runtime.getDisplayRepresentation(Screen1.Lit147);
+      parts[2] = " is not bound in the current context";
 
-      response = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+      response = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
     }
 
 
-    return runtime.callYailPrimitive(geq, LList.list2(response, Screen1.Lit307), Screen1.Lit4301, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(response, Screen1.Lit307), Screen1.Lit4301, ">=");
   }
 
   /**
-   * The selector values must match the ModuleMethods created in the initializer.
+   * The selector values must match the ModuleMethods created in the fields.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {

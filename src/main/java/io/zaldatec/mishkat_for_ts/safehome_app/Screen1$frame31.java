@@ -15,14 +15,8 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame31 extends ModuleBody {
   Object $response;
-  final ModuleMethod lambda$Fn1259;
-  final ModuleMethod lambda$Fn1260;
-
-  { ModuleMethod moduleMethod = new ModuleMethod(this, 68, null, 0);
-    lambda$Fn1259 = moduleMethod;
-
-    ModuleMethod moduleMethod1 = new ModuleMethod(this, 69, null, 0);
-    lambda$Fn1260 = moduleMethod1; }
+  final ModuleMethod lambda$Fn1259 = new ModuleMethod(this, 68, null, 0);
+  final ModuleMethod lambda$Fn1260 = new ModuleMethod(this, 69, null, 0);
 
   /**
    * Looks up the global procedure Lit146 in the form environment, with the null value as fallback,
@@ -39,30 +33,24 @@ public class Screen1$frame31 extends ModuleBody {
    * True when $response is non-empty text. Its result goes through yail "not" of "is text empty?".
    */
   Object lambda1261() throws Throwable {
-    ModuleMethod not = runtime.yail$Mnnot;
-    ModuleMethod isEmpty = runtime.string$Mnempty$Qu;
-
     Object response;
     if (!($response instanceof Package)) {
       response = $response;
     } else {
 
       Object[] parts = new Object[3];
-      Object[] withPrefix = parts;
-      withPrefix[0] = "The variable ";
-      Object[] withName = withPrefix;
-      withName[1] = runtime.getDisplayRepresentation(Screen1.Lit147);
-      Object[] errorParts = withName;
-      errorParts[2] = " is not bound in the current context";
+      parts[0] = "The variable ";
+      parts[1] = runtime.getDisplayRepresentation(Screen1.Lit147);
+      parts[2] = " is not bound in the current context";
 
-      response = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+      response = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
     }
 
-    return runtime.callYailPrimitive(not, LList.list1(runtime.callYailPrimitive(isEmpty, LList.list1(response), Screen1.Lit4319, "is text empty?")), Screen1.Lit4320, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(response), Screen1.Lit4319, "is text empty?")), Screen1.Lit4320, "not");
   }
 
   /**
-   * Selectors 68 and 69 must agree with those given to the ModuleMethods in the initializer.
+   * Selectors 68 and 69 must agree with those given to the ModuleMethods in the fields.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
