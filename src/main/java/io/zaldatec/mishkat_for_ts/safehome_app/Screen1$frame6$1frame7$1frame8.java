@@ -23,39 +23,30 @@ public class Screen1$frame6$1frame7$1frame8 extends ModuleBody {
   final ModuleMethod lambda$Fn127;
   final ModuleMethod lambda$Fn128;
 
-  { ModuleMethod moduleMethod = new ModuleMethod(this, 19, null, 0);
-    lambda$Fn127 = moduleMethod;
+  { lambda$Fn127 = new ModuleMethod(this, 19, null, 0);
 
-    ModuleMethod moduleMethod1 = new ModuleMethod(this, 20, null, 0);
-    lambda$Fn128 = moduleMethod1; }
+    lambda$Fn128 = new ModuleMethod(this, 20, null, 0); }
 
   /**
    * Tests whether the nested element item[Lit41][Lit79] equals Lit41, using yail list indexing.
    */
   Object lambda128() throws Throwable {
-    ModuleMethod eq = runtime.yail$Mnequal$Qu;
-    ModuleMethod itemAtIndex1 = runtime.yail$Mnlist$Mnget$Mnitem;
-    ModuleMethod itemAtIndex2 = runtime.yail$Mnlist$Mnget$Mnitem;
-
     Object item;
     // A Package in $item means unbound, and an "Unbound Variable" error is signalled.
     if (!($item instanceof Package)) {
       item = $item;
     } else {
 
-      Object[] parts = new Object[3];
-      Object[] withPrefix = parts;
-      withPrefix[0] = "The variable ";
-      Object[] withName = withPrefix;
-      withName[1] = runtime.getDisplayRepresentation(Screen1.Lit195);
-      Object[] errorParts = withName;
+      Object[] errorParts = new Object[3];
+      errorParts[0] = "The variable ";
+      errorParts[1] = runtime.getDisplayRepresentation(Screen1.Lit195);
       errorParts[2] = " is not bound in the current context";
 
       item = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
     }
 
 
-    return runtime.callYailPrimitive(eq, LList.list2(runtime.callYailPrimitive(itemAtIndex1, LList.list2(runtime.callYailPrimitive(itemAtIndex2, LList.list2(item, Screen1.Lit41), Screen1.Lit477,
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit41), Screen1.Lit477,
         "select list item"), Screen1.Lit79), Screen1.Lit478, "select list item"), Screen1.Lit41), Screen1.Lit479, "=");
   }
 
@@ -64,22 +55,14 @@ public class Screen1$frame6$1frame7$1frame8 extends ModuleBody {
    * absent, yail's index-in-list gives 0.
    */
   Object lambda129() throws Throwable {
-    ModuleMethod eq = runtime.yail$Mnequal$Qu;
-    ModuleMethod itemAtIndex1 = runtime.yail$Mnlist$Mnget$Mnitem;
-    ModuleMethod itemAtIndex2 = runtime.yail$Mnlist$Mnget$Mnitem;
-
     Object item;
-    ModuleMethod indexInList;
     if (!($item instanceof Package)) {
       item = $item;
     } else {
 
-      Object[] parts = new Object[3];
-      Object[] withPrefix = parts;
-      withPrefix[0] = "The variable ";
-      Object[] withName = withPrefix;
-      withName[1] = runtime.getDisplayRepresentation(Screen1.Lit195);
-      Object[] errorParts = withName;
+      Object[] errorParts = new Object[3];
+      errorParts[0] = "The variable ";
+      errorParts[1] = runtime.getDisplayRepresentation(Screen1.Lit195);
       errorParts[2] = " is not bound in the current context";
 
       item = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
@@ -87,8 +70,8 @@ public class Screen1$frame6$1frame7$1frame8 extends ModuleBody {
 
 
     // The index is worked out on each call, so changes to $categ or Lit244 are seen at once.
-    return runtime.callYailPrimitive(eq, LList.list2(runtime.callYailPrimitive(itemAtIndex1, LList.list2(runtime.callYailPrimitive(itemAtIndex2, LList.list2(item, Screen1.Lit41), Screen1.Lit480,
-        "select list item"), Screen1.Lit481), Screen1.Lit482, "select list item"), runtime.callYailPrimitive(indexInList = runtime.yail$Mnlist$Mnindex, LList.list2(staticLink.$categ instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit462), " is not bound in the current context" }), "Unbound Variable") : staticLink.$categ, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit244, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit483, "index in list")), Screen1.Lit484, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit41), Screen1.Lit480,
+        "select list item"), Screen1.Lit481), Screen1.Lit482, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(staticLink.$categ instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit462), " is not bound in the current context" }), "Unbound Variable") : staticLink.$categ, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit244, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit483, "index in list")), Screen1.Lit484, "=");
   }
 
   /**

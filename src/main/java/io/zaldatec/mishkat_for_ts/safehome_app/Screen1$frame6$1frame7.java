@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
@@ -26,28 +25,23 @@ public class Screen1$frame6$1frame7 extends ModuleBody {
   final ModuleMethod lambda$Fn130;
   final ModuleMethod proc$Fn126;
 
-  { ModuleMethod moduleMethod = new ModuleMethod(this, 21, Screen1.Lit501, 4097);
-    proc$Fn126 = moduleMethod;
+  { proc$Fn126 = new ModuleMethod(this, 21, Screen1.Lit501, 4097);
 
-    ModuleMethod moduleMethod1 = new ModuleMethod(this, 22, null, 0);
-    lambda$Fn129 = moduleMethod1;
+    lambda$Fn129 = new ModuleMethod(this, 22, null, 0);
 
-    ModuleMethod moduleMethod2 = new ModuleMethod(this, 23, null, 0);
-    lambda$Fn130 = moduleMethod2; }
+    lambda$Fn130 = new ModuleMethod(this, 23, null, 0); }
 
   /**
    * Each item gets a new inner frame, so the thunks see only this item's value.
    */
-  public void lambda127proc(Object $item) throws Throwable {
-    Screen1$frame6$1frame7$1frame8 frame = new Screen1$frame6$1frame7$1frame8();
-    frame.staticLink = this;
-    frame.$item = $item;
+  public void lambda127proc(Object item) throws Throwable {
+    Screen1$frame6$1frame7$1frame8 itemEnv = new Screen1$frame6$1frame7$1frame8();
+    itemEnv.staticLink = this;
+    itemEnv.$item = item;
 
-    Object[] conditions = new Object[2];
-    Object[] withFirst = conditions;
-    withFirst[0] = frame.lambda$Fn127;
-    Object[] conditionThunks = withFirst;
-    conditionThunks[1] = frame.lambda$Fn128;
+    Object[] conditionThunks = new Object[2];
+    conditionThunks[0] = itemEnv.lambda$Fn127;
+    conditionThunks[1] = itemEnv.lambda$Fn128;
 
     // "And" over the thunks: both the first-field test and the $categ index test must hold for the
     // counter to go up.
@@ -56,9 +50,7 @@ public class Screen1$frame6$1frame7 extends ModuleBody {
     } else {
       // Adds Lit41 to $name. If $name holds a Package it is unbound, and an error is raised
       // instead.
-      AddOp add = AddOp.$Pl;
-
-      $name = runtime.callYailPrimitive(add, LList.list2($name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit110), " is not bound in the current context" }), "Unbound Variable") : $name,
+      $name = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit110), " is not bound in the current context" }), "Unbound Variable") : $name,
           Screen1.Lit41), Screen1.Lit485, "+");
     }
   }
@@ -67,9 +59,7 @@ public class Screen1$frame6$1frame7 extends ModuleBody {
    * Negation of the enclosing frame's $is_list. A Package value there signals an unbound error.
    */
   Object lambda130() throws Throwable {
-    ModuleMethod not = runtime.yail$Mnnot;
-
-    return runtime.callYailPrimitive(not, LList.list1(staticLink.$is_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit456), " is not bound in the current context" }), "Unbound Variable") : staticLink.$is_list),
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(staticLink.$is_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit456), " is not bound in the current context" }), "Unbound Variable") : staticLink.$is_list),
         Screen1.Lit488, "not");
   }
 
@@ -78,9 +68,7 @@ public class Screen1$frame6$1frame7 extends ModuleBody {
    * evaluation.
    */
   Object lambda131() throws Throwable {
-    NumberCompare leq = Scheme.numLEq;
-
-    return runtime.callYailPrimitive(leq, LList.list2($indexame instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit467), " is not bound in the current context" }), "Unbound Variable") : $indexame, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit102, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit489, "length of list")), Screen1.Lit490, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2($indexame instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit467), " is not bound in the current context" }), "Unbound Variable") : $indexame, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit102, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit489, "length of list")), Screen1.Lit490, "<=");
   }
 
   /**

@@ -25,15 +25,12 @@ public class Screen1$frame9$1frame10$1frame11 extends ModuleBody {
      */
     Object matchesItemType() throws Throwable {
         Object itemValue;
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod outerGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod innerGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
         if (this.$item instanceof Package) {
             itemValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit195), " is not bound in the current context"}), "Unbound Variable");
         } else {
             itemValue = this.$item;
         }
-        return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(outerGetItem, LList.list2(runtime.callYailPrimitive(innerGetItem, LList.list2(itemValue, Screen1.Lit41), Screen1.Lit514, "select list item"), Screen1.Lit79), Screen1.Lit515, "select list item"), Screen1.Lit41), Screen1.Lit516, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemValue, Screen1.Lit41), Screen1.Lit514, "select list item"), Screen1.Lit79), Screen1.Lit515, "select list item"), Screen1.Lit41), Screen1.Lit516, "=");
     }
 
     /**
@@ -43,16 +40,12 @@ public class Screen1$frame9$1frame10$1frame11 extends ModuleBody {
     Object matchesItemIndex() throws Throwable {
         Object itemValue;
         Object categ;
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod outerGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod innerGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
         if (this.$item instanceof Package) {
             itemValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit195), " is not bound in the current context"}), "Unbound Variable");
         } else {
             itemValue = this.$item;
         }
-        Object selectedItem = runtime.callYailPrimitive(outerGetItem, LList.list2(runtime.callYailPrimitive(innerGetItem, LList.list2(itemValue, Screen1.Lit41), Screen1.Lit517, "select list item"), Screen1.Lit481), Screen1.Lit518, "select list item");
-        ModuleMethod indexMethod = runtime.yail$Mnlist$Mnindex;
+        Object selectedItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemValue, Screen1.Lit41), Screen1.Lit517, "select list item"), Screen1.Lit481), Screen1.Lit518, "select list item");
         // categ is read through staticLink every time this runs, so it always sees the enclosing
         // frame's current binding.
         if (this.staticLink.$categ instanceof Package) {
@@ -60,7 +53,7 @@ public class Screen1$frame9$1frame10$1frame11 extends ModuleBody {
         } else {
             categ = this.staticLink.$categ;
         }
-        return runtime.callYailPrimitive(equalMethod, LList.list2(selectedItem, runtime.callYailPrimitive(indexMethod, LList.list2(categ, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit244, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit519, "index in list")), Screen1.Lit520, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectedItem, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(categ, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit244, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit519, "index in list")), Screen1.Lit520, "=");
     }
 
     /**

@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
@@ -42,12 +41,11 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
         if (runtime.processAndDelayed$V(new Object[]{itemEnv.lambda$Fn136, itemEnv.lambda$Fn137}) != Boolean.FALSE) {
             // $name must hold a number before the walk starts; the caller sets it just before
             // yailForEach, and an unbound value raises a runtime error.
-            AddOp addOp = AddOp.$Pl;
             Object nameValue = this.$name;
             if (nameValue instanceof Package) {
                 nameValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit110), " is not bound in the current context"), "Unbound Variable");
             }
-            this.$name = runtime.callYailPrimitive(addOp, LList.list2(nameValue, Screen1.Lit41), Screen1.Lit521, "+");
+            this.$name = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(nameValue, Screen1.Lit41), Screen1.Lit521, "+");
         }
     }
 
@@ -56,12 +54,11 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
      * enclosing frame's list flag.
      */
     Object notListValue() throws Throwable {
-        ModuleMethod notMethod = runtime.yail$Mnnot;
         Object isListValue = this.staticLink.$is_list;
         if (isListValue instanceof Package) {
             isListValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit456), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(notMethod, LList.list1(isListValue), Screen1.Lit524, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(isListValue), Screen1.Lit524, "not");
     }
 
     /**
@@ -69,12 +66,11 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
      * so a later one-based select stays in range.
      */
     Object indexInRange() throws Throwable {
-        NumberCompare numberCompare = Scheme.numLEq;
         Object indexValue = this.$indexame;
         if (indexValue instanceof Package) {
             indexValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit467), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(indexValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit102, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit525, "length of list")), Screen1.Lit526, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(indexValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit102, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit525, "length of list")), Screen1.Lit526, "<=");
     }
 
     /**
