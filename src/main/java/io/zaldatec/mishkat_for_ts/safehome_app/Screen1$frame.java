@@ -10,12 +10,33 @@ import gnu.mapping.WrongType;
 
 // Routes each selector of a zero-argument module method to the matching handler on Screen1
 // or one of its frames.
+/**
+ * Dispatch class for the screen's module-level procedures. Each ModuleMethod carries an integer
+ * selector, and this class maps selectors to behaviour. Selectors must stay unique, since one
+ * number stands for exactly one procedure in every dispatch method of the class.
+ *
+ * Routes calls on the procedures that Screen1 exposes to dispatch through this frame. Each
+ * ModuleMethod's selector picks a case, and the same selector number means the same operation in
+ * match2, apply2 and apply1. A selector can have one case per arity, as 73 does here.
+ *
+ * Routes calls on Screen1's ModuleMethod objects by their selector number. Each matchN method
+ * checks a call with N arguments, stores the arguments in the CallContext and sets pc to N. Each
+ * applyN method runs the body for a selector it lists. Selectors that are not listed fall through
+ * to ModuleBody.
+ */
 public class Screen1$frame extends ModuleBody {
   /**
    * The Screen1 instance that receives $define and the component$Event handlers below. Only the
    * cases that go through $main read it. If it is null, those cases throw NullPointerException
    * before the handler body runs. The static Screen1 and Screen1$frameN lambdas do not depend on
    * it.
+   *
+   * The screen instance that every non-static case forwards to. It must be set before any
+   * instance-handler selector is applied, or those cases fail on a null reference.
+   *
+   * This is the screen instance that the instance-method selectors (78, 83, 84, 296, 298, 1341,
+   * 1400) run against. It must be set before any of them is applied, or the call throws
+   * NullPointerException. The lambda selectors call static Screen1 methods and never read it.
    */
   Screen1 $main;
 
@@ -2587,12 +2608,6 @@ public class Screen1$frame extends ModuleBody {
         return super.apply0(moduleMethod);
     }
   }
-
-  /**
-   * Dispatch class for the screen's module-level procedures. Each ModuleMethod carries an integer
-   * selector, and this class maps selectors to behaviour. Selectors must stay unique, since one
-   * number stands for exactly one procedure in every dispatch method of the class.
-   */
 
   /**
    * Decides whether a call with no arguments may go ahead for the given method. For every selector
@@ -7634,16 +7649,6 @@ public class Screen1$frame extends ModuleBody {
   }
 
   /**
-   * Routes calls on the procedures that Screen1 exposes to dispatch through this frame. Each
-   * ModuleMethod's selector picks a case, and the same selector number means the same operation in
-   * match2, apply2 and apply1. A selector can have one case per arity, as 73 does here.
-   */
-  /**
-   * The screen instance that every non-static case forwards to. It must be set before any
-   * instance-handler selector is applied, or those cases fail on a null reference.
-   */
-
-  /**
    * Two-argument entry point. The selectors handled here must line up with those accepted in
    * match2, so that a call match2 lets through always reaches a case below.
    */
@@ -8276,18 +8281,6 @@ return super.apply1(moduleMethod, object);
 }
   }
 
-
-  /**
-   * Routes calls on Screen1's ModuleMethod objects by their selector number. Each matchN method
-   * checks a call with N arguments, stores the arguments in the CallContext and sets pc to N. Each
-   * applyN method runs the body for a selector it lists. Selectors that are not listed fall through
-   * to ModuleBody.
-   */
-    /**
-     * This is the screen instance that the instance-method selectors (78, 83, 84, 296, 298, 1341,
-     * 1400) run against. It must be set before any of them is applied, or the call throws
-     * NullPointerException. The lambda selectors call static Screen1 methods and never read it.
-     */
 
     /**
      * Accepts one-argument calls. A return of 0 means the call was accepted, with callContext
