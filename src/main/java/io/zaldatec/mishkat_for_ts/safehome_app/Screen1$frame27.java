@@ -31,9 +31,7 @@ public class Screen1$frame27 extends ModuleBody {
     conditionThunks[0] = frame.lambda$Fn1207;
     conditionThunks[1] = frame.lambda$Fn1208;
 
-    if (runtime.processOrDelayed$V(conditionThunks) == Boolean.FALSE) {
-
-    } else {
+    if (runtime.processOrDelayed$V(conditionThunks) != Boolean.FALSE) {
       runtime.callComponentMethod(Screen1.Lit25, Screen1.Lit57, LList.list1("لا يمكن ترك أحد الحقول فارغة او إستعمال بيانات مختصرة جدا - تأكد من إدخالاتك و أعد المحاولة"),
           Screen1.Lit4058);
       // Setting $name to FALSE is the only write to it in this frame. It records that at least one

@@ -45,9 +45,7 @@ public class Screen1$frame6$1frame7 extends ModuleBody {
 
     // "And" over the thunks: both the first-field test and the $categ index test must hold for the
     // counter to go up.
-    if (runtime.processAndDelayed$V(conditionThunks) == Boolean.FALSE) {
-
-    } else {
+    if (runtime.processAndDelayed$V(conditionThunks) != Boolean.FALSE) {
       // Adds Lit41 to $name. If $name holds a Package it is unbound, and an error is raised
       // instead.
       $name = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit110), " is not bound in the current context" }), "Unbound Variable") : $name,
