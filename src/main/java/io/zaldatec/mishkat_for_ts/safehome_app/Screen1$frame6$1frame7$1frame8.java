@@ -20,12 +20,8 @@ public class Screen1$frame6$1frame7$1frame8 extends ModuleBody {
    * $categ.
    */
   Screen1$frame6$1frame7 staticLink;
-  final ModuleMethod lambda$Fn127;
-  final ModuleMethod lambda$Fn128;
-
-  { lambda$Fn127 = new ModuleMethod(this, 19, null, 0);
-
-    lambda$Fn128 = new ModuleMethod(this, 20, null, 0); }
+  final ModuleMethod lambda$Fn127 = new ModuleMethod(this, 19, null, 0);
+  final ModuleMethod lambda$Fn128 = new ModuleMethod(this, 20, null, 0);
 
   /**
    * Tests whether the nested element item[Lit41][Lit79] equals Lit41, using yail list indexing.
@@ -37,12 +33,12 @@ public class Screen1$frame6$1frame7$1frame8 extends ModuleBody {
       item = $item;
     } else {
 
-      Object[] errorParts = new Object[3];
-      errorParts[0] = "The variable ";
-      errorParts[1] = runtime.getDisplayRepresentation(Screen1.Lit195);
-      errorParts[2] = " is not bound in the current context";
+      Object[] parts = new Object[3];
+      parts[0] = "The variable ";
+      parts[1] = runtime.getDisplayRepresentation(Screen1.Lit195);
+      parts[2] = " is not bound in the current context";
 
-      item = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+      item = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
     }
 
 
@@ -60,12 +56,12 @@ public class Screen1$frame6$1frame7$1frame8 extends ModuleBody {
       item = $item;
     } else {
 
-      Object[] errorParts = new Object[3];
-      errorParts[0] = "The variable ";
-      errorParts[1] = runtime.getDisplayRepresentation(Screen1.Lit195);
-      errorParts[2] = " is not bound in the current context";
+      Object[] parts = new Object[3];
+      parts[0] = "The variable ";
+      parts[1] = runtime.getDisplayRepresentation(Screen1.Lit195);
+      parts[2] = " is not bound in the current context";
 
-      item = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+      item = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
     }
 
 

@@ -21,15 +21,9 @@ public class Screen1$frame6$1frame7 extends ModuleBody {
   Object $indexame;
   Object $name;
   Screen1$frame6 staticLink;
-  final ModuleMethod lambda$Fn129;
-  final ModuleMethod lambda$Fn130;
-  final ModuleMethod proc$Fn126;
-
-  { proc$Fn126 = new ModuleMethod(this, 21, Screen1.Lit501, 4097);
-
-    lambda$Fn129 = new ModuleMethod(this, 22, null, 0);
-
-    lambda$Fn130 = new ModuleMethod(this, 23, null, 0); }
+  final ModuleMethod lambda$Fn129 = new ModuleMethod(this, 22, null, 0);
+  final ModuleMethod lambda$Fn130 = new ModuleMethod(this, 23, null, 0);
+  final ModuleMethod proc$Fn126 = new ModuleMethod(this, 21, Screen1.Lit501, 4097);
 
   /**
    * Each item gets a new inner frame, so the thunks see only this item's value.
